@@ -1,0 +1,33 @@
+package app.backup;
+
+import y0.a_2;
+
+/**
+ * Six fixed a_2 entries, built once when the class is first initialised. Each is made from an int,
+ * a preset body and false.
+ */
+public abstract class PresetEntriesB {
+   public static final a_2 entryOne;
+   public static final a_2 entryTwo;
+   public static final a_2 entryThree;
+   public static final a_2 entryFour;
+   public static final a_2 entryFive;
+   public static final a_2 entrySix;
+
+   static {
+      // Entries one and two use PresetSecondaryBodies and three to six use PresetBodies, the
+      // reverse of PresetEntriesA.
+      PresetSecondaryBodies firstBody = PresetSecondaryBodies.presetBEntryOne;
+      entryOne = new a_2(2071834776, firstBody, false);
+      PresetSecondaryBodies secondBody = PresetSecondaryBodies.presetBEntryTwo;
+      entryTwo = new a_2(-1574539750, secondBody, false);
+      PresetBodies thirdBody = PresetBodies.presetBEntryThree;
+      entryThree = new a_2(1703679071, thirdBody, false);
+      PresetBodies fourthBody = PresetBodies.presetBEntryFour;
+      entryFour = new a_2(-119508192, fourthBody, false);
+      PresetBodies fifthBody = PresetBodies.presetBEntryFive;
+      entryFive = new a_2(-2016615547, fifthBody, false);
+      PresetBodies sixthBody = PresetBodies.presetBEntrySix;
+      entrySix = new a_2(-1520216378, sixthBody, false);
+   }
+}

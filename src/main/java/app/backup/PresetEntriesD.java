@@ -1,0 +1,33 @@
+package app.backup;
+
+import y0.a_2;
+
+/**
+ * Six fixed a_2 entries, built once when the class is first initialised. Each is made from an int,
+ * a preset body and false.
+ */
+public abstract class PresetEntriesD {
+   public static final a_2 entryOne;
+   public static final a_2 entryTwo;
+   public static final a_2 entryThree;
+   public static final a_2 entryFour;
+   public static final a_2 entryFive;
+   public static final a_2 entrySix;
+
+   static {
+      // Entries one and two use PresetSecondaryBodies. Entries three to six use PresetBodies, as
+      // in PresetEntriesB.
+      PresetSecondaryBodies firstBody = PresetSecondaryBodies.presetDEntryOne;
+      entryOne = new a_2(354467211, firstBody, false);
+      PresetSecondaryBodies secondBody = PresetSecondaryBodies.presetDEntryTwo;
+      entryTwo = new a_2(1021849101, secondBody, false);
+      PresetBodies thirdBody = PresetBodies.presetDEntryThree;
+      entryThree = new a_2(-1358343214, thirdBody, false);
+      PresetBodies fourthBody = PresetBodies.presetDEntryFour;
+      entryFour = new a_2(1122831379, fourthBody, false);
+      PresetBodies fifthBody = PresetBodies.presetDEntryFive;
+      entryFive = new a_2(-1915016200, fifthBody, false);
+      PresetBodies sixthBody = PresetBodies.presetDEntrySix;
+      entrySix = new a_2(320583865, sixthBody, false);
+   }
+}

@@ -1,0 +1,13 @@
+package app.budget
+
+/**
+ * State 0 runs mode 1, state 1 runs mode 2, anything else mode 0.
+ */
+suspend fun runTransaction(state: Int, vm: MoneyViewModel, transaction: MoneyTransaction) {
+    val dao = vm.dao
+    when (state) {
+        0 -> t4.b_2.a(dao.db, MoneyTransactionCallable(dao, transaction, 1))
+        1 -> t4.b_2.a(dao.db, MoneyTransactionCallable(dao, transaction, 2))
+        else -> t4.b_2.a(dao.db, MoneyTransactionCallable(dao, transaction, 0))
+    }
+}

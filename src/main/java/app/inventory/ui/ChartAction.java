@@ -1,0 +1,38 @@
+package app.inventory.ui;
+
+import app.ui.ViewUtils;
+import java.util.List;
+import ui.AppScreens;
+
+public final class ChartAction implements w6.e_2 {
+    public final int kind;
+    public final List slices;
+    public final double total;
+
+    public ChartAction(List slices, double d, int i, int i2) {
+        this.kind = i2;
+        this.slices = slices;
+        this.total = d;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        q0.o_2 composer = (q0.o_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    int changed = q0.d_2.U(1);
+                    AppScreens.BarChart(this.slices, this.total, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = q0.d_2.U(1);
+                    ViewUtils.BarChartContainer(this.slices, this.total, composer, changed);
+                    break;
+                }
+        }
+        return j6.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.inventory.ui;
+
+import continuation.Continuation;
+import coroutines.ContinuationFrame;
+import export.Exporter;
+
+public final class ContinuationState extends ContinuationFrame {
+
+    public final Exporter exporter;
+    public Object result;
+    public int label;
+
+    public ContinuationState(Exporter exporter, Continuation completion) {
+        super(completion);
+        this.exporter = exporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, so 2 becomes 2 | Integer.MIN_VALUE, before re-entering
+        // exporter.run with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.exporter.run(null, this);
+    }
+}

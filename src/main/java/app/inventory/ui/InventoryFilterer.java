@@ -1,0 +1,82 @@
+package app.inventory.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.CollectionUtils;
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+import errors.MissingBranchException;
+import functions.CombineTransform;
+import strings.StringSearch;
+import text.Typography;
+
+/**
+ * Turns the items, query, sort order and category filter into a filtered, sorted list. The four
+ * fields must be set before it resumes.
+ */
+public final class InventoryFilterer extends ContinuationImpl implements CombineTransform {
+    public List items;
+    public String query;
+    public SortOrder sortOrder;
+    public Category categoryFilter;
+
+
+    public InventoryFilterer(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List sorted;
+        Typography.throwOnFailure(obj);
+        Iterable items = this.items;
+        String query = this.query;
+        SortOrder sortOrder = this.sortOrder;
+        Category categoryFilter = this.categoryFilter;
+        // An empty query skips text filtering. Otherwise an item is kept if any of name, note,
+        // location or subCategory matches.
+        if (query.length() > 0) {
+            ArrayList matches = new ArrayList();
+            for (Object element : items) {
+                InventoryItem inventoryItem = (InventoryItem) element;
+                if (StringSearch.contains(inventoryItem.name, query, true) || StringSearch.contains(inventoryItem.note, query, true) || StringSearch.contains(inventoryItem.location, query, true) || StringSearch.contains(inventoryItem.subCategory, query, true)) {
+                    matches.add(element);
+                }
+            }
+            items = matches;
+        }
+        // A null category keeps every item. This step runs on the search result, so an item must
+        // pass both filters.
+        if (categoryFilter != null) {
+            ArrayList inCategory = new ArrayList();
+            for (Object element : items) {
+                if (((InventoryItem) element).getCategory() == categoryFilter) {
+                    inCategory.add(element);
+                }
+            }
+            items = inCategory;
+        }
+
+        // Each SortOrder ordinal maps to one ItemComparator kind. An ordinal with no case throws
+        // MissingBranchException.
+        int ordinal = sortOrder.ordinal();
+        switch (ordinal) {
+            case 0:
+                sorted = CollectionUtils.sortedWith(items, new ItemComparator(3));
+                break;
+            case 1:
+                sorted = CollectionUtils.sortedWith(items, new ItemComparator(1));
+                break;
+            case 2:
+                sorted = CollectionUtils.sortedWith(items, new ItemComparator(4));
+                break;
+            case 3:
+                sorted = CollectionUtils.sortedWith(items, new ItemComparator(2));
+                break;
+            default:
+                throw new MissingBranchException();
+        }
+        return sorted;
+    }
+}

@@ -1,0 +1,29 @@
+package app.inventory.ui;
+
+import functions.SuspendFunction2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.Updater;
+import app.ui.ViewUtils;
+
+public final class ParamAction implements SuspendFunction2 {
+
+    public final int changedFlags;
+    public final String text;
+    public final long value;
+
+    public ParamAction(String text, long value, int changedFlags) {
+        this.text = text;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        Composer composer = (Composer) param1;
+        ((Integer) param2).intValue();
+        // Bit 1 of changedFlags is always set before it is passed on. For example, 4 becomes 5.
+        ViewUtils.showText(this.text, this.value, composer, Updater.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

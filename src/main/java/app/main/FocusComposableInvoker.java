@@ -1,0 +1,122 @@
+package app.main;
+
+import arrangement.Insets;
+import arrangement.PaddingValues;
+
+import compose.Lambda;
+
+import core.Function;
+import core.Unit;
+
+import foundation.ContentPadding;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import gestures.Constraints;
+
+import graphics.SlotHolder;
+
+import internal.ArityLambda;
+
+import material.ScaffoldDefaults;
+import material.ScaffoldMetrics;
+import material.ScaffoldSlots;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import ui.Modifier2;
+import ui.VerticalAlignment;
+
+import app.ui.ViewUtils;
+
+/**
+ * Like ComposableInvoker, but there is no defaults mask and the changed flags are a fixed value
+ * per kind rather than captured.
+ */
+public final class FocusComposableInvoker extends ArityLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final Object alignment;
+    public final int kind;
+    public final Object primary;
+    public final boolean flag;
+    public final Object constraints;
+    public final Object secondary;
+    public final Object insets;
+    public final Function lambda;
+
+    /**
+     * kind 0: primary holds the ScrollState, secondary the padding, insets the insets, alignment
+     * the vertical alignment and constraints the horizontal Constraints.
+     */
+    public FocusComposableInvoker(Modifier2 modifier, ScrollState state, PaddingValues paddingValues, Insets insets, VerticalAlignment verticalAlignment, Constraints horizontalAlignment, boolean flag, Function1 function1, int i) {
+        super(2);
+
+        this.kind = 0;
+        this.modifier = modifier;
+        this.primary = state;
+        this.secondary = paddingValues;
+        this.insets = insets;
+        this.alignment = verticalAlignment;
+        this.constraints = horizontalAlignment;
+        this.flag = flag;
+        this.lambda = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                // The second argument must be a Number, or the cast fails.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ScrollState scrollState = (ScrollState) this.primary;
+                PaddingValues paddingValues = (PaddingValues) this.secondary;
+                Insets insets = (Insets) this.insets;
+                VerticalAlignment vertical = (VerticalAlignment) this.alignment;
+                Constraints horizontal = (Constraints) this.constraints;
+                Function1 function1 = (Function1) this.lambda;
+                // These flags are fixed rather than taken from the caller: 100687878 + 1 =
+                // 100687879 is passed.
+                int i = Updater.updateChangedFlags(100687878 + 1);
+                ViewUtils.ContainerBox(this.modifier, scrollState, paddingValues, insets, vertical, horizontal, flag, function1, composer, i);
+                return Unit.INSTANCE;
+            }
+            // Every kind other than 0 is handled as kind 1.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                Function0 function0 = (Function0) this.primary;
+                SlotHolder slotHolder = (SlotHolder) this.secondary;
+                ScaffoldSlots slots = (ScaffoldSlots) this.insets;
+                ScaffoldMetrics metrics = (ScaffoldMetrics) this.alignment;
+                ContentPadding contentPadding = (ContentPadding) this.constraints;
+                Lambda viewSnapshot = (Lambda) this.lambda;
+                // The same fixed scheme applies for kind 1: 100663344 + 1 = 100663345.
+                int i = Updater.updateChangedFlags(100663344 + 1);
+                ScaffoldDefaults.ScaffoldLayout(function0, this.modifier, this.flag, slotHolder, slots, metrics, contentPadding, viewSnapshot, composer, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * kind 1: insets holds the ScaffoldSlots, alignment the ScaffoldMetrics and constraints the
+     * ContentPadding, all for ScaffoldDefaults.ScaffoldLayout.
+     */
+    public FocusComposableInvoker(Function0 function0, Modifier2 modifier2, boolean z, SlotHolder slotHolder, ScaffoldSlots ScaffoldSlots, ScaffoldMetrics ScaffoldMetrics, ContentPadding contentPadding, Lambda viewSnapshot, int i) {
+        super(2);
+
+        this.kind = 1;
+        this.primary = function0;
+        this.modifier = modifier2;
+        this.flag = z;
+        this.secondary = slotHolder;
+        this.insets = ScaffoldSlots;
+        this.alignment = ScaffoldMetrics;
+        this.constraints = contentPadding;
+        this.lambda = viewSnapshot;
+    }
+}

@@ -1,0 +1,30 @@
+package app.main;
+
+import continuations.ContinuationBase;
+import continuations.ContinuationImpl;
+
+import foundation.Job;
+
+// Suspension state of ScrollState.performScroll.
+public final class ScrollContinuation extends ContinuationBase {
+    public ScrollState dragState;
+    public Job job;
+    public ContinuationImpl mutex;
+    public Object result;
+    public int scrollJob;
+    public final ScrollState state;
+
+    public ScrollContinuation(ScrollState saverState, ContinuationBase saverContext) {
+        super(saverContext);
+        this.state = saverState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of scrollJob is set before re-entering performScroll, with null arguments
+        // and this continuation, so that the call is treated as a resumption.
+        this.scrollJob |= Integer.MIN_VALUE;
+        return this.state.performScroll(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.main;
+
+import functions.Function0;
+
+import internal.ArityLambda;
+
+// Creates a ScrollState at position 0.
+public final class ScrollStateFactory extends ArityLambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new ScrollState(0, 0);
+    }
+
+    /**
+     * The int is the arity handed to ArityLambda. rememberScrollState passes 0.
+     */
+    public ScrollStateFactory(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import j6.Unit;
+
+import ui.AppScreens;
+
+import w6.Function0;
+import w6.Function2;
+
+/**
+ * Recomposition lambda that calls a screen again with the stored callback. Kind 0 shows the unlock
+ * screen; any other kind shows the back header.
+ */
+public final class DurationActionContent implements Function2 {
+   public final int kind;
+   public final Function0 owner;
+
+   public DurationActionContent(int changed, int kind, Function0 owner) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      q0.o_2 composer = (q0.o_2) composerArg;
+      switch (kind) {
+         case 0:
+            {
+               int flags = q0.d_2.U(7);
+               AppScreens.UnlockWaitingScreen(this.owner, composer, flags);
+               break;
+            }
+         default:
+            {
+               int flags = q0.d_2.U(1);
+               AppScreens.BackHeader(this.owner, composer, flags);
+               break;
+            }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

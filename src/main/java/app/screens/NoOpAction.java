@@ -1,0 +1,15 @@
+package app.screens;
+
+import j6.Unit;
+
+import w6.Function0;
+
+/**
+ * Callback that does nothing, for places that require an action.
+ */
+public final class NoOpAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
