@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-import j6.Unit;
+import kotlin.Unit;
 import n0.r3_2;
 
 import q0.e2_2;

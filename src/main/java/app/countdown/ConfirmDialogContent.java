@@ -3,7 +3,7 @@ package app.countdown;
 import app.inventory.ui.PageSlots;
 import app.budget.StatsComposables;
 
-import j6.Unit;
+import kotlin.Unit;
 import n0.r3_2;
 import n0.z4_2;
 

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import j6.Unit;
+import kotlin.Unit;
 import n0.f5_2;
 import n0.g5_2;
 import n0.h4_2;

@@ -1,10 +1,10 @@
 package app.main;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import snapshots.ObservationContext;
 import snapshots.ObservationScope;
 
 // Adds two entries, starting at startIndex, to the given scope.
-public final class AppendItemsLambda extends ArityLambda implements Function1 {
+public final class AppendItemsLambda extends Lambda implements Function1 {
     public final int startIndex;
 
     public AppendItemsLambda(ScrollState scrollState, int i) {

@@ -3,19 +3,19 @@ package app.main;
 import arrangement.PaddingValues;
 import arrangement.Spacing;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Constraints;
 
 import graphics.SlotHolder;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldConfig;
 import material.ScaffoldDefaults;
@@ -30,7 +30,7 @@ import ui.Modifier2;
 import app.ui.ViewUtils;
 
 // Re-invokes a composable with the captured arguments; kind selects which one.
-public final class ComposableInvoker extends ArityLambda implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     /**
      * Both kinds share these fields. primary to quaternary hold differently typed values per kind
      * and are cast back in invoke.

@@ -2,7 +2,7 @@ package app.main;
 
 import compose.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.Slot;
 

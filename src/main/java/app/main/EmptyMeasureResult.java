@@ -1,6 +1,6 @@
 package app.main;
 
-import collections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class EmptyMeasureResult implements MeasureResult {
 
     @Override
     public final Map getAlignmentLines() {
-        return EmptyMapHolder.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import channels.Channel;
 
-import collections.CollectionBase;
-import collections.CollectionUtils;
-import collections.ListOperations;
-import collections.MapRef;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.AbstractMap;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 
@@ -26,8 +26,8 @@ import fonts.FontFamily;
 import fonts.TextLayoutInput;
 import fonts.TextLayoutRequest;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Canvas;
 import graphics.GraphicsLayer;
@@ -45,9 +45,9 @@ import input.InputSession;
 import input.SetComposingTextCommand;
 import input.SetSelectionCommand;
 
-import internal.ArityLambda;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -90,8 +90,8 @@ import platform.ExportOnce;
 import platform.ExportSink;
 import platform.PointerInputNode;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.EffectScope;
 import runtime.FloatState;
@@ -122,7 +122,7 @@ import units.PackedLong;
 import vectors.MutableVector;
 
 // Shared one-argument lambda; kind selects the behaviour and receiver is the captured value.
-public final class EventHandlerLambda extends ArityLambda implements Function1 {
+public final class EventHandlerLambda extends Lambda implements Function1 {
 
     /**
      * Selects the case in invoke. Any value outside 0 to 28 takes the default branch.
@@ -484,7 +484,7 @@ public final class EventHandlerLambda extends ArityLambda implements Function1 {
             }
             case 21: {
                 Object collection = obj;
-                CollectionBase content = (CollectionBase) receiver;
+                AbstractCollection content = (AbstractCollection) receiver;
 
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
@@ -493,7 +493,7 @@ public final class EventHandlerLambda extends ArityLambda implements Function1 {
             case 22: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter("it", entry);
-                MapRef mapRef = (MapRef) receiver;
+                AbstractMap mapRef = (AbstractMap) receiver;
 
                 StringBuilder buffer = new StringBuilder();
                 Object key = entry.getKey();
@@ -553,15 +553,15 @@ public final class EventHandlerLambda extends ArityLambda implements Function1 {
                 // Collect the ids of every section
                 ArrayList collected = new ArrayList();
                 for (NavSection section : (Iterable<NavSection>) iterable) {
-                    CollectionUtils.addAll(collected, section.ids);
+                    CollectionsKt.addAll(collected, section.ids);
                 }
                 // Combine all sources
-                List combined = ListOperations.plus(list, collected);
+                List combined = CollectionsKt.plus(list, collected);
                 List secondaryList = (List) ((Lazy) navEntryHolder.extras).getValue();
 
                 // Returns true only when the key appears in none of ids, any section's ids or
                 // extras. Both lazies are forced on every call.
-                return !ListOperations.plus(combined, secondaryList).contains(key);
+                return !CollectionsKt.plus(combined, secondaryList).contains(key);
             }
             case 27: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;

@@ -5,20 +5,20 @@ import arrangement.PaddingValues;
 
 import compose.Lambda;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import foundation.ContentPadding;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Constraints;
 
 import graphics.SlotHolder;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldDefaults;
 import material.ScaffoldMetrics;
@@ -36,7 +36,7 @@ import app.ui.ViewUtils;
  * Like ComposableInvoker, but there is no defaults mask and the changed flags are a fixed value
  * per kind rather than captured.
  */
-public final class FocusComposableInvoker extends ArityLambda implements Function2 {
+public final class FocusComposableInvoker extends Lambda implements Function2 {
     public final Modifier2 modifier;
     public final Object alignment;
     public final int kind;

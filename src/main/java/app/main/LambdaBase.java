@@ -1,13 +1,13 @@
 package app.main;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for one-argument lambdas. Subclasses supply invoke.
  */
-public abstract class LambdaBase extends ArityLambda implements Function1 {
+public abstract class LambdaBase extends Lambda implements Function1 {
 
     protected LambdaBase() {
         super(0);

@@ -1,12 +1,12 @@
 package app.main;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.ContinuationImpl;
 
 import foundation.Job;
 
 // Suspension state of ScrollState.performScroll.
-public final class ScrollContinuation extends ContinuationBase {
+public final class ScrollContinuation extends ContinuationImpl {
     public ScrollState dragState;
     public Job job;
     public ContinuationImpl mutex;
@@ -14,7 +14,7 @@ public final class ScrollContinuation extends ContinuationBase {
     public int scrollJob;
     public final ScrollState state;
 
-    public ScrollContinuation(ScrollState saverState, ContinuationBase saverContext) {
+    public ScrollContinuation(ScrollState saverState, ContinuationImpl saverContext) {
         super(saverContext);
         this.state = saverState;
     }

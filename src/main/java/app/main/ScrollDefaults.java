@@ -1,12 +1,12 @@
 package app.main;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import context.Dispatchers;
 
 import coroutines.CoroutineScopes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.Orientation;
 
@@ -43,7 +43,7 @@ public abstract class ScrollDefaults {
         Density densityNew = DensityProvider.current();
         long constraintsNew = IntPacking.pack(0, 0, 15);
         Orientation orientationNew = Orientation.Vertical;
-        ScrollLayout scrollLayout = new ScrollLayout(null, 0, false, 0f, emptyLayoutNew, 0f, false, scopeNew, densityNew, constraintsNew, EmptyListHolder.EMPTY, 0, 0, 0,
+        ScrollLayout scrollLayout = new ScrollLayout(null, 0, false, 0f, emptyLayoutNew, 0f, false, scopeNew, densityNew, constraintsNew, CollectionsKt.emptyList(), 0, 0, 0,
             orientationNew, 0, 0);
         defaultConfig = scrollLayout;
     }

@@ -1,11 +1,11 @@
 package app.main;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Creates a ScrollState at position 0.
-public final class ScrollStateFactory extends ArityLambda implements Function0 {
+public final class ScrollStateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return new ScrollState(0, 0);

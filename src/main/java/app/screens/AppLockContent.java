@@ -4,7 +4,7 @@ import app.theme.Scaffold;
 
 import com.arcticluckystar.starlife.MainActivity;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import ui.AppScreens;
 

@@ -11,15 +11,15 @@ import androidx.lifecycle.a1_2;
 import com.arcticluckystar.starlife.MainActivity;
 import com.arcticluckystar.starlife.R;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import n6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w6.Function0;
 import w6.Function2;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.inventory.ui.InventoryViewModel;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import q0.t0_2;
 

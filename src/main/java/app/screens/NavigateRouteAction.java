@@ -4,7 +4,7 @@ import app.budget.MoneyTransaction;
 import app.countdown.CountdownItem;
 import app.inventory.ui.InventoryItem;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import w6.Function1;
 

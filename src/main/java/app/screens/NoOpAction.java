@@ -1,6 +1,6 @@
 package app.screens;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import w6.Function0;
 

@@ -3,10 +3,10 @@ package app.inventory.ui;
 import app.ui.components.UiUtils;
 import composable.Lambda;
 import app.countdown.CountdownViewModel;
-import functions.Function0;
-import functions.SuspendFunction2;
-import lang.FunctionBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -15,18 +15,18 @@ import runtime.Updater;
  * renders ActivityLauncherScreen from a CountdownViewModel and a Function0. target and action must
  * match the kind, or the casts throw.
  */
-public final class ActionInvoker implements SuspendFunction2 {
-    public final FunctionBase action;
+public final class ActionInvoker implements Function2 {
+    public final Function action;
     public final Object target;
     public final int kind;
 
-    public ActionInvoker(Object action, FunctionBase function, int flags, int kind) {
+    public ActionInvoker(Object action, Function function, int flags, int kind) {
         this.kind = kind;
         this.target = action;
         this.action = function;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object param1, Object param2) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind invokes the wrapped action exactly once and returns Unit, so the kind does not change

@@ -1,10 +1,10 @@
 package app.inventory.ui;
 
-import continuation.Continuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import export.Exporter;
 
-public final class ContinuationState extends ContinuationFrame {
+public final class ContinuationState extends ContinuationImpl {
 
     public final Exporter exporter;
     public Object result;

@@ -3,19 +3,19 @@ package app.inventory.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import errors.MissingBranchException;
-import functions.CombineTransform;
-import strings.StringSearch;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 import text.Typography;
 
 /**
  * Turns the items, query, sort order and category filter into a filtered, sorted list. The four
  * fields must be set before it resumes.
  */
-public final class InventoryFilterer extends ContinuationImpl implements CombineTransform {
+public final class InventoryFilterer extends SuspendLambda implements Function5 {
     public List items;
     public String query;
     public SortOrder sortOrder;
@@ -40,7 +40,7 @@ public final class InventoryFilterer extends ContinuationImpl implements Combine
             ArrayList matches = new ArrayList();
             for (Object element : items) {
                 InventoryItem inventoryItem = (InventoryItem) element;
-                if (StringSearch.contains(inventoryItem.name, query, true) || StringSearch.contains(inventoryItem.note, query, true) || StringSearch.contains(inventoryItem.location, query, true) || StringSearch.contains(inventoryItem.subCategory, query, true)) {
+                if (StringsKt.contains(inventoryItem.name, query, true) || StringsKt.contains(inventoryItem.note, query, true) || StringsKt.contains(inventoryItem.location, query, true) || StringsKt.contains(inventoryItem.subCategory, query, true)) {
                     matches.add(element);
                 }
             }
@@ -63,19 +63,19 @@ public final class InventoryFilterer extends ContinuationImpl implements Combine
         int ordinal = sortOrder.ordinal();
         switch (ordinal) {
             case 0:
-                sorted = CollectionUtils.sortedWith(items, new ItemComparator(3));
+                sorted = CollectionsKt.sortedWith(items, new ItemComparator(3));
                 break;
             case 1:
-                sorted = CollectionUtils.sortedWith(items, new ItemComparator(1));
+                sorted = CollectionsKt.sortedWith(items, new ItemComparator(1));
                 break;
             case 2:
-                sorted = CollectionUtils.sortedWith(items, new ItemComparator(4));
+                sorted = CollectionsKt.sortedWith(items, new ItemComparator(4));
                 break;
             case 3:
-                sorted = CollectionUtils.sortedWith(items, new ItemComparator(2));
+                sorted = CollectionsKt.sortedWith(items, new ItemComparator(2));
                 break;
             default:
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return sorted;
     }

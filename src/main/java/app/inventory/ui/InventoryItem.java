@@ -2,9 +2,9 @@ package app.inventory.ui;
 
 import java.util.Iterator;
 
-import collections.IndexedIterator;
-import enums.EntryList;
-import internal.Intrinsics;
+import k6.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCodes;
 
 /**
@@ -54,9 +54,9 @@ public final class InventoryItem {
      */
     public final SubCategory findSubCategory() {
         if (this.subCategory.length() > 0) {
-            EntryList entries = SubCategory.entries;
+            EnumEntries entries = SubCategory.entries;
             entries.getClass();
-            IndexedIterator iterator = new IndexedIterator(0, entries);
+            b_2 iterator = new b_2(0, entries);
             while (true) {
                 if (!iterator.hasNext()) {
                     break;

@@ -1,12 +1,12 @@
 package app.inventory.ui;
 
-import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import app.ui.ViewUtils;
 
-public final class ParamAction implements SuspendFunction2 {
+public final class ParamAction implements Function2 {
 
     public final int changedFlags;
     public final String text;

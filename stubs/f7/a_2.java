@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.Charsets under its minified name: a is UTF-8.
+package f7;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+}
