@@ -1,7 +1,6 @@
 package app.main;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import continuations.ContinuationImpl;
 
 import foundation.Job;
 

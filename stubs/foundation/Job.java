@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under the name the code uses.
+package foundation;
+
+public enum Job {
+    Default,
+    UserInput,
+    PreventUserInput
+}

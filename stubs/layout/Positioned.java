@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name the code uses.
+package layout;
+
+public interface Positioned {
+    boolean isAttached();
+
+    Positioned getParentCoordinates();
+
+    /** Multiplies matrix by the transform from source's coordinates into these. */
+    void transformFrom(Positioned source, float[] matrix);
+}
