@@ -46,7 +46,7 @@ import input.SetComposingTextCommand;
 import input.SetSelectionCommand;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.ref.WeakReference;
@@ -90,8 +90,8 @@ import platform.ExportOnce;
 import platform.ExportSink;
 import platform.PointerInputNode;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
+import ranges.IntProgression;
+import ranges.IntRange;
 
 import runtime.EffectScope;
 import runtime.FloatState;

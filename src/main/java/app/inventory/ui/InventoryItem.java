@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import k6.b_2;
 import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import util.HashCodes;
 
 /**
