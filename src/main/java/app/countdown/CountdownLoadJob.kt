@@ -3,7 +3,7 @@ package app.countdown
 import android.os.CancellationSignal
 import com.arcticluckystar.starlife.AppDatabase_Impl
 
-class CountdownLoadJob(val countdownId: Int, val repository: MainViewModel, val titleState: q0.t0_2<String>, val timeState: q0.t0_2<String>, val progressState: q0.t0_2<Float>, val finishedState: q0.t0_2<Boolean>) : suspend (g7.w_2) -> Unit {
+class CountdownLoadJob(val countdownId: Int, val repository: MainViewModel, val titleState: q0.t0_2, val timeState: q0.t0_2, val progressState: q0.t0_2, val finishedState: q0.t0_2) : suspend (g7.w_2) -> Unit {
 
     override suspend fun invoke(p1: g7.w_2) {
         // An id of -1 loads nothing. When no row matches, the four states also keep their current

@@ -65,7 +65,7 @@ class ContentLambda : (Any?, Any?, Any?) -> Any? {
                     stateHolder = q0.d_2.K(null, q0.o0_2.i)
                     composer.d0(stateHolder)
                 }
-                val currentState = stateHolder as q0.t0_2<Any?>
+                val currentState = stateHolder as q0.t0_2
                 val currentCallback = q0.d_2.N(captured as (Any?) -> Any?, composer)
                 val sourceChanged = composer.g(interactionSource)
                 var disposeEffect = composer.J()
