@@ -128,7 +128,7 @@ public final class d_2 {
         composer.startGroup(PROVIDER);
         composer.startProvide(value.local, value.value);
         try {
-            invokeContent(content, composer);
+            standin.Slots.compose(content, composer);
         } finally {
             composer.endProvide();
         }
@@ -158,16 +158,6 @@ public final class d_2 {
         launchedEffect(flow, composer, state);
         composer.endGroup();
         return state;
-    }
-
-    /** Calls a composable lambda taking {@code (composer, changed)}. */
-    @SuppressWarnings("unchecked")
-    static void invokeContent(Object content, o_2 composer) {
-        if (content instanceof w6.e_2) {
-            ((w6.e_2) content).e(composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        }
     }
 
     /** The job of a LaunchedEffect: started when remembered, cancelled when forgotten. */

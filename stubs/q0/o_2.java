@@ -42,8 +42,11 @@ import standin.UiNode;
  * <li>{@link #backHandler(boolean, Object)}: BackHandler calls it on every pass;
  *     {@link #backFallback(Object)}: what back does when no handler is enabled (the navigation
  *     stand-in sets popBackStack);</li>
+ * <li>{@link #startProvide(e2_2, Object)} / {@link #endProvide()}: provide a composition local
+ *     around content (what {@code q0.d_2.a} does);</li>
  * <li>{@link #driver()}: the driver (activity, provided locals).</li>
  * </ul>
+ * Content slots of any shape are called with {@code standin.Slots.compose(...)}.
  * The inline layout-node pattern ({@code X()} ... {@code r(true)}) opens a node of kind
  * {@link UiNode#LAYOUT}; {@code q0.d_2.R(value, this, setter)} hands {@code (node(), value)} to the
  * setter as a {@code kotlin.jvm.functions.Function2}.

@@ -23,7 +23,8 @@ import q0.o_2;
  * </pre>
  *
  * <p>Each action calls {@link #settle()} afterwards: effects and coroutines on
- * {@link MainDispatcher} run, and written states are recomposed, until nothing is left (at most
+ * {@link MainDispatcher} and messages due on the main looper (Robolectric's paused looper) run, and
+ * written states are recomposed, until nothing is left (at most
  * {@value #MAX_PASSES} passes, else it throws). Time moves only through {@link #advanceTimeBy}.
  * An exception thrown by an effect or a coroutine of the driver's scope is rethrown by the next
  * {@link #settle()}.
@@ -82,7 +83,7 @@ public final class ComposeDriver implements AutoCloseable {
 
     /** Like {@link #start(Activity, Root)} for a composable lambda taking {@code (composer, changed)}. */
     public static ComposeDriver start(Activity activity, Object content) {
-        return start(activity, (Root) c -> invokeContent(content, c));
+        return start(activity, (Root) c -> Slots.compose(content, c));
     }
 
     /** For a {@code setContent} stand-in: replaces the activity's composition with {@code content}. */
@@ -104,15 +105,6 @@ public final class ComposeDriver implements AutoCloseable {
     /** The driver that composes now, else the one started last (null when none is open). */
     public static ComposeDriver current() {
         return current;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void invokeContent(Object content, o_2 composer) {
-        if (content instanceof w6.e_2) {
-            ((w6.e_2) content).e(composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        }
     }
 
     public Activity activity() {
@@ -183,7 +175,7 @@ public final class ComposeDriver implements AutoCloseable {
     /** Runs due coroutines and recomposes while states were written, until neither is left. */
     public void settle() {
         for (int passes = 0; ; passes++) {
-            MainDispatcher.runCurrent();
+            runDue();
             rethrowErrors();
             if (!Recomposer.isDirty()) {
                 return;
@@ -194,6 +186,18 @@ public final class ComposeDriver implements AutoCloseable {
             }
             recompose();
         }
+    }
+
+    /** Runs what is due on {@link MainDispatcher} and on the main looper until both are quiet. */
+    private static void runDue() {
+        for (int rounds = 0; rounds < 10_000; rounds++) {
+            boolean ran = MainDispatcher.runCurrent() > 0;
+            ran |= MainLooper.idle();
+            if (!ran) {
+                return;
+            }
+        }
+        throw new IllegalStateException("coroutines and looper messages keep posting work");
     }
 
     private void rethrowErrors() {
@@ -214,7 +218,10 @@ public final class ComposeDriver implements AutoCloseable {
         throw new IllegalStateException(first);
     }
 
-    /** Moves virtual time by {@code millis}, settling at every moment something is due. */
+    /**
+     * Moves virtual time by {@code millis}, settling at every moment something is due on
+     * {@link MainDispatcher}; the main looper's clock moves by the same amount at the end.
+     */
     public void advanceTimeBy(long millis) {
         long target = MainDispatcher.now() + millis;
         settle();
@@ -227,6 +234,7 @@ public final class ComposeDriver implements AutoCloseable {
             settle();
         }
         MainDispatcher.advanceTo(target);
+        MainLooper.idleFor(millis);
         settle();
     }
 
