@@ -42,7 +42,7 @@ public final class s_2 {
     /** {@code toString} of a packed colour. */
     public static String i(long color) {
         if ((color & 0x3FL) != 0) {
-            return "Color(0.0, 0.0, 0.0, 0.0, Unspecified)";
+            return "Color(0.0, 0.0, 0.0, 0.0, None)";
         }
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16 & 0xFF) / 255.0f) + ", " + ((argb >> 8 & 0xFF) / 255.0f) + ", "
