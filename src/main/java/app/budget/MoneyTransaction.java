@@ -27,19 +27,19 @@ public final class MoneyTransaction {
      * The first entry whose title equals categoryTitle exactly wins. An unknown title falls back
      * to ExpenseOther, even for income.
      */
-    public final MoneyCategory findCategory() {
-        MoneyCategory.Companion.getClass();
+    public final Category findCategory() {
+        Category.Companion.getClass();
         String categoryName = this.categoryTitle;
         x6.i_2.f("title", categoryName);
         Object found = null;
-        for (Object next : MoneyCategory.entries) {
-            if (((MoneyCategory) next).title.equals(categoryName)) {
+        for (Object next : Category.entries) {
+            if (((Category) next).title.equals(categoryName)) {
                 found = next;
                 break;
             }
         }
-        MoneyCategory category = (MoneyCategory) found;
-        return category == null ? MoneyCategory.ExpenseOther : category;
+        Category category = (Category) found;
+        return category == null ? Category.ExpenseOther : category;
     }
 
     @Override

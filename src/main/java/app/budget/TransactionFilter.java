@@ -19,6 +19,18 @@ public final class TransactionFilter extends p6.i_2 implements w6.i_2 {
     }
 
     @Override
+    public final Object invoke(Object items, Object year, Object month, Object query, Object mode, Object continuation) {
+        // Each call builds a fresh instance, so one call's inputs never reach another.
+        TransactionFilter filter = new TransactionFilter((n6.d_2) continuation);
+        filter.items = (List) items;
+        filter.year = ((Number) year).intValue();
+        filter.month = ((Number) month).intValue();
+        filter.searchQuery = (String) query;
+        filter.filterMode = ((Number) mode).intValue();
+        return filter.m(j6.m_2.a);
+    }
+
+    @Override
     public final Object m(Object result) {
         j2.j0_2.t(result);
         Iterable<MoneyTransaction> iterable = this.items;

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import k6.b_2;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCodes;
 
 /**
  * Value type. equals, hashCode and toString cover all fourteen fields, photoUri included.
@@ -151,9 +150,9 @@ public final class InventoryItem {
     public int hashCode() {
         // Fields combine in declaration order with multiplier 31, and a null field contributes 0.
         // This must stay consistent with equals.
-        int hash = HashCodes.addBoolean(((((((((((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31) + this.categoryTitle.hashCode()) * 31) + Double.hashCode(this.price)) * 31) + this.purchaseDate.hashCode()) * 31) + this.subCategory.hashCode()) * 31, 31, this.isWarrantyEnabled);
+        int hash = t.h0_2.c(((((((((((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31) + this.categoryTitle.hashCode()) * 31) + Double.hashCode(this.price)) * 31) + this.purchaseDate.hashCode()) * 31) + this.subCategory.hashCode()) * 31, 31, this.isWarrantyEnabled);
         String expiry = this.warrantyExpiryDate;
-        int retiredHash = HashCodes.addBoolean((hash + (expiry == null ? 0 : expiry.hashCode())) * 31, 31, this.isRetired);
+        int retiredHash = t.h0_2.c((hash + (expiry == null ? 0 : expiry.hashCode())) * 31, 31, this.isRetired);
         Double sold = this.soldPrice;
         int result = (((((((retiredHash + (sold == null ? 0 : sold.hashCode())) * 31) + this.channel.hashCode()) * 31) + this.location.hashCode()) * 31) + this.note.hashCode()) * 31;
         String photo = this.photoUri;

@@ -1,0 +1,22 @@
+package app.inventory.ui;
+
+/**
+ * Sub-categories of Digital items. An item stores the title; title and label are the same text.
+ */
+public enum SubCategory {
+    Headphones("耳机", 0xFF7E57C2L),
+    Keyboard("键盘", 0xFF8D6E63L);
+
+    public static final q6.a_2<SubCategory> entries = new q6.a_2<>(values());
+
+    public final String title;
+    public final String label;
+    /** A Compose colour: ARGB in the upper 32 bits. */
+    public final long color;
+
+    SubCategory(String title, long argb) {
+        this.title = title;
+        this.label = title;
+        this.color = argb << 32;
+    }
+}

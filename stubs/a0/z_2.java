@@ -1,0 +1,69 @@
+// Stand-in for flow members of the R8-merged class a0.z_2: new z_2(roomFlowBody) is Room's query flow (flow { ... } over c1.u_2), new z_2(15, flow) the map that totals the items' prices. Other members of the merged class come from their own owners.
+package a0;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class z_2 extends j7.CurrentValueFlow {
+    private final c1.u_2 roomFlow;
+    private final int mapKind;
+    private final j7.q_2 mapped;
+    private long rowsVersion = -1;
+    private Object rows;
+
+    public z_2(c1.u_2 roomFlow) {
+        this.roomFlow = roomFlow;
+        this.mapKind = -1;
+        this.mapped = null;
+    }
+
+    public z_2(int mapKind, j7.q_2 mapped) {
+        this.roomFlow = null;
+        this.mapKind = mapKind;
+        this.mapped = mapped;
+    }
+
+    /** The query's rows, read again after every write to a watched table. */
+    @Override
+    public synchronized Object pull() {
+        if (roomFlow == null) {
+            return map(valueOf(mapped));
+        }
+        long version = roomFlow.database.version(roomFlow.tables);
+        if (version != rowsVersion) {
+            try {
+                rows = roomFlow.callable.call();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            rowsVersion = version;
+        }
+        return rows;
+    }
+
+    private Object map(Object value) {
+        switch (mapKind) {
+            case 15: {
+                // sumOf { it.price }
+                double total = 0.0;
+                for (Object item : (List) value) {
+                    total += ((app.inventory.ui.InventoryItem) item).price;
+                }
+                return total;
+            }
+            default:
+                throw new IllegalStateException("No map of kind " + mapKind);
+        }
+    }
+
+    @Override
+    public Flow<?> changes() {
+        if (roomFlow == null) {
+            return mapped;
+        }
+        return roomFlow.database.invalidations(roomFlow.tables);
+    }
+}
