@@ -17,9 +17,9 @@ public final class n_2 {
         return new n_2(sql, argumentCount);
     }
 
-    /** bindLong */
-    public void k(long value, int index) {
-        arguments[index] = value;
+    /** bindLong (the callers pass an int id) */
+    public void k(int value, int index) {
+        arguments[index] = (long) value;
     }
 
     /** release: nothing is pooled here. */

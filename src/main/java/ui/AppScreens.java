@@ -514,7 +514,7 @@ public abstract class AppScreens {
             boolean effectInvalid = (dirty & 0xe) == 4 | composer.i(viewModel);
             Object rememberedEffect = composer.J();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new h5.c_2(recordId, viewModel, amountState, noteState, isExpenseState, categoryState,
+                rememberedEffect = new app.budget.LoadMoneyState(recordId, viewModel, amountState, noteState, isExpenseState, categoryState,
                         yearState, monthState, dayState, null);
                 composer.d0(rememberedEffect);
             }
@@ -556,7 +556,7 @@ public abstract class AppScreens {
             composer.r(false);
             x3_2.a(null, y0.b_2.c(261944615, new f5.g_2(recordId, onBackClick, showDeleteDialog, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    y0.b_2.c(-2098903300, new h5.i_2(dialog, recordId, dateText, viewModel, onSaveClick,
+                    y0.b_2.c(-2098903300, new app.budget.DatePickerForm(dialog, recordId, dateText, viewModel, onSaveClick,
                             isExpenseState, categoryState, amountState, noteState), composer),
                     composer, 805306416, 509);
         }

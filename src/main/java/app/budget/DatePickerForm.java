@@ -125,7 +125,7 @@ public final class DatePickerForm implements w6.f_2 {
             // Remembered with no keys, so this click handler is built once for this slot and kept
             // across recompositions.
             if (firstChipClick == empty) {
-                firstChipClick = new ChipClickAction(typeState, categoryState, 0);
+                firstChipClick = new CategoryResetAction(typeState, categoryState, 0);
                 composer.d0(firstChipClick);
             }
             composer.r(false);
@@ -138,7 +138,7 @@ public final class DatePickerForm implements w6.f_2 {
             composer.T(738276671);
             Object secondChipClick = composer.J();
             if (secondChipClick == empty) {
-                secondChipClick = new ChipClickAction(typeState, categoryState, 1);
+                secondChipClick = new CategoryResetAction(typeState, categoryState, 1);
                 composer.d0(secondChipClick);
             }
             composer.r(false);
@@ -166,7 +166,7 @@ public final class DatePickerForm implements w6.f_2 {
             composer.T(-1532978276);
             Object categoryContent = composer.J();
             if (categoryContent == empty) {
-                categoryContent = new CategoryListContent(typeState, categoryState);
+                categoryContent = new LockOrTabsHandler(typeState, categoryState);
                 composer.d0(categoryContent);
             }
             w6.c_2 categoryItems = (w6.c_2) categoryContent;
@@ -212,7 +212,7 @@ public final class DatePickerForm implements w6.f_2 {
                 // The text, category and type are passed as state holders rather than current
                 // values, so typing does not force this action to be rebuilt. Only id, date, model
                 // and onDone are keys.
-                save = new SaveAction(id, date, model, done, amountState, noteState, categoryState, typeState);
+                save = new SaveEntryAction(id, date, model, done, amountState, noteState, categoryState, typeState);
                 composer.d0(save);
             }
             w6.a_2 onSave = (w6.a_2) save;

@@ -4,13 +4,13 @@ import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 import q0.x0_2
 
-suspend fun loadMoneyState(
+fun loadMoneyState(
     id: Int,
     vm: MoneyViewModel,
     amount: MutableState<String>,
     name: MutableState<String>,
     isExpense: MutableState<Boolean>,
-    category: MutableState<String>,
+    category: MutableState<Category>,
     selectedYear: x0_2,
     selectedMonth: x0_2,
     selectedDay: x0_2
@@ -21,7 +21,7 @@ suspend fun loadMoneyState(
     val query = t4.n_2.a("SELECT * FROM money_table WHERE id = ?", 1)
     query.k(id, 1)
     val signal = CancellationSignal()
-    val tx = t4.b_2.b(dao.db, signal, MoneyQueryCallable(dao, query, 1)) as MoneyTransaction?
+    val tx = t4.b_2.b(dao.database, signal, TransactionQuery(dao, query, 1)) as MoneyTransaction?
 
     if (tx != null) {
         amount.value = tx.amount.toString()
@@ -37,5 +37,12 @@ suspend fun loadMoneyState(
             selectedMonth.h((parts[1].toIntOrNull() ?: (selectedMonth.g() + 1)) - 1)
             selectedDay.h(parts[2].toIntOrNull() ?: selectedDay.g())
         }
+    }
+}
+
+class LoadMoneyState(val id: Int, val vm: MoneyViewModel, val amount: MutableState<String>, val name: MutableState<String>, val isExpense: MutableState<Boolean>, val category: MutableState<Category>, val selectedYear: x0_2, val selectedMonth: x0_2, val selectedDay: x0_2, completion: Any?) : w6.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        loadMoneyState(id, vm, amount, name, isExpense, category, selectedYear, selectedMonth, selectedDay)
+        return j6.m_2.a
     }
 }

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.budget.MoneySelectionJob;
+import app.budget.BatchTransactionRunner;
 import app.budget.MoneyTransaction;
 import app.budget.MoneyViewModel;
 import app.inventory.ui.InventoryItem;
-import app.inventory.ui.InventorySelectionJob;
+import app.inventory.ui.InventoryInsertJob;
 import app.inventory.ui.InventoryViewModel;
-import app.inventory.ui.ItemType;
+import app.inventory.ui.Category;
 import q0.d2_2;
 
 /**
@@ -69,13 +69,13 @@ public final class ActionCallback implements w6.a_2 {
                 break;
             }
             case 1: {
-                ItemType mode = (ItemType) this.source;
+                Category mode = (Category) this.source;
                 q0.t0_2 selected = (q0.t0_2) this.selection;
                 q0.t0_2 last = (q0.t0_2) this.pending;
 
                 this.result.setValue(mode);
                 // Only Digital keeps the current selection. Any other type resets it to null.
-                if (mode != ItemType.Digital) selected.setValue(null);
+                if (mode != Category.Digital) selected.setValue(null);
                 last.setValue(Boolean.FALSE);
                 break;
             }
@@ -95,7 +95,7 @@ public final class ActionCallback implements w6.a_2 {
                     }
                 }
 
-                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new InventorySelectionJob(viewModel, selectedAttachments, null, 0), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new InventoryInsertJob(viewModel, selectedAttachments, null, 0), 3);
 
                 selectedIds.clear();
                 selectionModeState.setValue(Boolean.FALSE);
@@ -118,7 +118,7 @@ public final class ActionCallback implements w6.a_2 {
                     }
                 }
 
-                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new MoneySelectionJob(viewModel, selectedTransactions, null, 0), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new BatchTransactionRunner(viewModel, selectedTransactions, null, 0), 3);
 
                 selectedIds.clear();
                 selectionModeState.setValue(Boolean.FALSE);

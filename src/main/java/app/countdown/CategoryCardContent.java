@@ -137,7 +137,7 @@ public final class CategoryCardContent implements w6.f_2 {
                     d2_2 category = subtitle;
                     // The Category is read from the same state three times. The icon, color and
                     // the name below each come from whatever the state holds at that read.
-                    s1_2.b(((Category) category.getValue()).icon, null, null, ((Category) category.getValue()).color, composer, 48, 4);
+                    s1_2.b(((CountdownCategory) category.getValue()).icon, null, null, ((CountdownCategory) category.getValue()).color, composer, 48, 4);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.l(spacing), composer);
                     // Fixed label "分类" ("category").
                     z4_2.b("分类", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
@@ -158,7 +158,7 @@ public final class CategoryCardContent implements w6.f_2 {
                         a2.d0_2.p(valueHash, composer, valueHash, setHash);
                     }
                     q0.d_2.R(valueMaterialized, composer, setModifier);
-                    z4_2.b(((Category) category.getValue()).name, null, j1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    z4_2.b(((CountdownCategory) category.getValue()).label, null, j1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.l(4), composer);
                     s1_2.b(j2.j0_2.g(), null, androidx.compose.foundation.layout.c_2.h(modifier, 14), j1.s_2.d, composer, 3504, 0);
                     composer.r(true);

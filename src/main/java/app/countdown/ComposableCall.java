@@ -34,7 +34,7 @@ public final class ComposableCall implements w6.e_2 {
             case 0: {
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                ViewUtils.ItemListScreen((MainViewModel) first, (w6.a_2) second, (w6.c_2) third, composer, q0.d_2.U(1));
+                ViewUtils.ItemListScreen((CountdownViewModel) first, (w6.a_2) second, (w6.c_2) third, composer, q0.d_2.U(1));
                 break;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class ContentRenderer implements w6.e_2 {
   }
 
   private Object renderCountdown(Object composerArg) {
-    final MainViewModel owner = (MainViewModel) this.owner;
+    final CountdownViewModel owner = (CountdownViewModel) this.owner;
     q0.o_2 composer = (q0.o_2) composerArg;
     // The incoming changed flags are not used. q0.d_2.U(1) is passed to the screen on every call.
     final int changed = q0.d_2.U(1);

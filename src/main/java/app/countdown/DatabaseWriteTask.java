@@ -29,7 +29,7 @@ public final class DatabaseWriteTask implements Callable {
                 db.b();
 
                 try {
-                    ((CountdownDeleteDao) holder.updateDao).f(entity);
+                    ((EntityDeleteUpdateAdapter) holder.inventoryDeleter).f(entity);
                     // Reached only if the DAO call returned normally. An exception skips it and
                     // propagates out of call.
                     db.o();
@@ -46,7 +46,7 @@ public final class DatabaseWriteTask implements Callable {
                 db.b();
 
                 try {
-                    ((CountdownInsertDao) holder.insertDao).h(entity);
+                    ((EntityInsertAdapter) holder.countdownInserter).h(entity);
                     db.o();
                 } finally {
                     db.j();
@@ -60,7 +60,7 @@ public final class DatabaseWriteTask implements Callable {
                 db.b();
 
                 try {
-                    ((CountdownDeleteDao) holder.deleteDao).f(entity);
+                    ((EntityDeleteUpdateAdapter) holder.countdownDeleter).f(entity);
                     db.o();
                 } finally {
                     db.j();

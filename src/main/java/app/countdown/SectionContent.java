@@ -1,6 +1,6 @@
 package app.countdown;
 
-import app.inventory.InventoryCategory;
+import app.inventory.ui.InventorySortOrder;
 import app.inventory.ui.InventoryItem;
 import app.inventory.ui.StatDisplayItem;
 import app.budget.MoneyTransaction;
@@ -91,7 +91,7 @@ public final class SectionContent implements w6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.O();
                 } else {
-                    z4_2.b(((InventoryCategory) this.item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 131070);
+                    z4_2.b(((InventorySortOrder) this.item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 131070);
                 }
                 return j6.m_2.a;
             case 4:

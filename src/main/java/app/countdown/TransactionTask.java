@@ -38,7 +38,7 @@ public final class TransactionTask implements Callable {
 
   private Object executeCountdownStatement() {
     final CountdownDaoHolder dao = (CountdownDaoHolder) this.target;
-    final t4.p_2 _stmt = (ClearAllStatement) dao.clearAllStatement;
+    final t4.p_2 _stmt = (ClearTableStatement) dao.clearAllStatement;
     final AppDatabase database = (AppDatabase_Impl) dao.database;
     final x4.j _stmtClear = _stmt.a();
     // database.o() runs only if _stmtClear.b() returns normally. The inner finally still calls j()
@@ -60,7 +60,7 @@ public final class TransactionTask implements Callable {
 
   private Object executeInventoryStatement() {
     final TintHelper tables = (TintHelper) this.target;
-    final t4.p_2 _stmt = (ClearAllStatement) tables.checkableTintIds;
+    final t4.p_2 _stmt = (ClearTableStatement) tables.checkableTintIds;
     final AppDatabase database = (AppDatabase_Impl) tables.database;
     final x4.j _stmtClear = _stmt.a();
     try {

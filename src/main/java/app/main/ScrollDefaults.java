@@ -2,9 +2,9 @@ package app.main;
 
 import kotlin.collections.CollectionsKt;
 
-import context.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import saveable.Saver;
 
-import scopes.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.Density;
 
@@ -39,7 +39,7 @@ public abstract class ScrollDefaults {
         EmptyMeasureResult emptyLayoutNew = new EmptyMeasureResult();
         // The scope and density are captured once, at class initialisation, and shared by every
         // use of defaultConfig.
-        CoroutineScopeHandle scopeNew = CoroutineScopes.create(Dispatchers.DEFAULT);
+        CoroutineScope scopeNew = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         Density densityNew = DensityProvider.current();
         long constraintsNew = IntPacking.pack(0, 0, 15);
         Orientation orientationNew = Orientation.Vertical;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import actions.ActionLambda;
 
 import app.countdown.ClearActions;
-import countdown.CountdownCategory;
+import app.countdown.CountdownCategory;
 import countdown.CountdownRowContent;
 
 import inventory.InventoryComposables;

@@ -306,8 +306,8 @@ public final class ScreenContent implements w6.f_2 {
                 w6.a_2 firstItemAction = (w6.a_2) obj8;
                 composer3.r(false);
                 n0.n_2.b(firstItemText, firstItemAction, null, null, false, null, null, composer3, 6, 508);
-                for (app.inventory.InventoryFilter filter
-                        : (Iterable<app.inventory.InventoryFilter>) app.inventory.InventoryFilter.entries) {
+                for (app.inventory.ui.Category filter
+                        : (Iterable<app.inventory.ui.Category>) app.inventory.ui.Category.entries) {
                     y0.a_2 itemText = y0.b_2.c(1206454929, new app.inventory.ui.PlaceholderContent(
                             filter, 0),
                             composer3);

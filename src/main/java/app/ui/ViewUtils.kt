@@ -36,7 +36,7 @@ import countdown.ClearSelectionAction
 import countdown.CountdownCardContent
 import countdown.CountdownCardRestart
 import countdown.CountdownEvent
-import countdown.CountdownListContent
+import app.countdown.PaddingContentLambda as CountdownListContent
 import countdown.CountdownScreenRestart
 import countdown.CountdownSingletons
 import countdown.CountdownTopBar
@@ -78,11 +78,11 @@ import ledger.LabelRestart
 import ledger.LedgerCardContent
 import ledger.LedgerCardRestart
 import ledger.LedgerItem
-import ledger.LedgerListContent
+import app.inventory.ui.ScreenContent as LedgerListContent
 import ledger.LedgerScreenRestart
 import ledger.LedgerSingletons
-import ledger.LedgerTopBar
-import ledger.LedgerViewModel
+import app.inventory.ui.ToggleContent as LedgerTopBar
+import app.inventory.ui.InventoryViewModel as LedgerViewModel
 import ledger.ProgressValue
 import ledger.ScreenPart
 import ledger.ScreenRestart
@@ -104,10 +104,10 @@ import app.budget.Category
 import stats.CategoryRowRestart
 import stats.DailyChartDrawer
 import stats.DailyChartRestart
-import stats.StatsContent
-import stats.StatsRecord
+import app.budget.MonthSummaryPanel as StatsContent
+import app.budget.MoneyTransaction as StatsRecord
 import stats.StatsScreenRestart
-import stats.StatsViewModel
+import app.budget.MoneyViewModel as StatsViewModel
 import u1.h_2
 import u1.q_2
 import u1.x_2
@@ -1095,8 +1095,8 @@ abstract class ViewUtils {
                     q0.d_2.h(sideEffect, composer)
                 }
                 composer.r(false)
-                val events = q0.d_2.w(viewModel.events, composer, 0)
-                val summary = q0.d_2.w(viewModel.summary, composer, 0)
+                val events = q0.d_2.w(viewModel.countdowns, composer, 0)
+                val summary = q0.d_2.w(viewModel.targetDateFlow, composer, 0)
                 composer.T(1947478458)
                 var cachedSelection = composer.J()
                 // The selection set is created once and kept across recompositions. A non-empty
@@ -1305,9 +1305,9 @@ abstract class ViewUtils {
                     q0.d_2.h(sideEffect, composer)
                 }
                 composer.r(false)
-                val entries = q0.d_2.w(viewModel.entries, composer, 0)
-                val summary = q0.d_2.w(viewModel.summary, composer, 0)
-                val period = q0.d_2.w(viewModel.period, composer, 0)
+                val entries = q0.d_2.w(viewModel.filteredItems, composer, 0)
+                val summary = q0.d_2.w(viewModel.totalValue, composer, 0)
+                val period = q0.d_2.w(viewModel.query, composer, 0)
                 composer.T(1453419852)
                 var menuState = composer.J()
                 if (menuState == empty) {
@@ -1360,7 +1360,7 @@ abstract class ViewUtils {
                 }
                 val secondMenuExpanded = secondMenuState as t0_2
                 composer.r(false)
-                val typeFilter = q0.d_2.w(viewModel.typeFilter, composer, 0)
+                val typeFilter = q0.d_2.w(viewModel.sortOrder, composer, 0)
                 val categoryFilter = q0.d_2.w(viewModel.categoryFilter, composer, 0)
                 composer.T(1453442151)
                 // The focus requester is created once and handed to the top bar.
@@ -1714,8 +1714,8 @@ abstract class ViewUtils {
             if (((changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(onBackClick)) 32 else 16)) and 0x13) == 18 && composer.A()) {
                 composer.O()
             } else {
-                val recordsState = q0.d_2.w(viewModel.records, composer, 0)
-                val periodState = q0.d_2.w(viewModel.period, composer, 0)
+                val recordsState = q0.d_2.w(viewModel.uiState, composer, 0)
+                val periodState = q0.d_2.w(viewModel.createStatsFlow(), composer, 0)
                 val records = recordsState.value as List<*>
                 val included = ArrayList<Any?>()
                 // Only expense records are counted. The total, the category groups and the daily
@@ -1740,7 +1740,7 @@ abstract class ViewUtils {
                 while (groupIndex < groupCount) {
                     val record = included[groupIndex]
                     groupIndex++
-                    val category = (record as StatsRecord).category
+                    val category = (record as StatsRecord).findCategory()
                     var group = groups[category]
                     if (group == null) {
                         group = ArrayList<Any?>()
@@ -1783,7 +1783,7 @@ abstract class ViewUtils {
                     }
                 }
                 val sorted = k6.m_2.R(pairs, AmountComparator())
-                val yearMonth = viewModel.yearMonth
+                val yearMonth = viewModel.monthTotals
                 val year = (yearMonth.d as Number).toInt()
                 val month = (yearMonth.e as Number).toInt()
                 val calendar = Calendar.getInstance()

@@ -2,20 +2,16 @@ package app.budget;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
-import com.arcticluckystar.starlife.AppDatabase;
+import com.arcticluckystar.starlife.Databases;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -29,26 +25,13 @@ public class MoneyDataTest {
 
     @Before
     public void setUp() {
-        Context context = RuntimeEnvironment.getApplication();
-        AppDatabase database = AppDatabase.m;
-        if (database == null) {
-            synchronized (AppDatabase.l) {
-                t4.m_2 builder = new t4.m_2(context.getApplicationContext());
-                builder.h = false;
-                builder.i = true;
-                database = builder.a();
-                AppDatabase.m = database;
-            }
-        }
-        vm = (MoneyViewModel) new app.main.z_2(database.m()).create(x6.u_2.a(MoneyViewModel.class), null);
-        Calendar now = Calendar.getInstance();
-        today = now.get(Calendar.YEAR) + "-" + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DAY_OF_MONTH);
+        vm = Databases.viewModel(Databases.database().m(), MoneyViewModel.class);
+        today = Databases.today();
     }
 
     @After
     public void tearDown() {
-        AppDatabase.m.close();
-        AppDatabase.m = null;
+        Databases.close();
     }
 
     private void save(int kind, MoneyTransaction transaction) {

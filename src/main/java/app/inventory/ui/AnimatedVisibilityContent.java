@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.catalog.CatalogComposableLambdas;
 import app.inventory.catalog.CatalogTrailingContent;
-import app.inventory.catalog.CatalogViewModel;
+import app.budget.MoneyViewModel;
 import app.inventory.common.MenuItemsContent;
 import app.inventory.common.StateToggleAction;
 import app.inventory.common.TextFieldTrailingContent;
@@ -123,7 +123,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     // The keyboard handler is cached in the composition. It is rebuilt only when
                     // the focus manager changes or nothing has been stored yet.
                     if (focusManagerChanged || keyboardActionValue == empty) {
-                        keyboardActionValue = new SearchKeyboardAction(focusManager, 0);
+                        keyboardActionValue = new KeyboardActionHandler(focusManager, 0);
                         composer.d0(keyboardActionValue);
                     }
                     w6.c_2 onSearch = (w6.c_2) keyboardActionValue;
@@ -137,7 +137,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     // This is rebuilt for a different view model, so query edits always go to the
                     // view model of the current pass.
                     if (viewModelChanged || valueChangeValue == empty) {
-                        valueChangeValue = new QueryChangeHandler(inventoryViewModel, 0);
+                        valueChangeValue = new TextInputHandler(inventoryViewModel, 0);
                         composer.d0(valueChangeValue);
                     }
                     w6.c_2 onValueChange = (w6.c_2) valueChangeValue;
@@ -278,7 +278,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     q0.d_2.R(categoryMaterialized, composer, setModifier);
                     // The chip shows as selected only when a category is set; null means no
                     // category filter.
-                    boolean categorySelected = (CategoryFilter) categoryState.getValue() != null;
+                    boolean categorySelected = (Category) categoryState.getValue() != null;
                     composer.T(-1437814528);
                     Object categoryClickValue = composer.J();
                     q0.t0_2 categoryMenu;
@@ -326,7 +326,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     c1.h_2 centerVertically = c1.b_2.n;
                     h1.g_2 focusManager = (h1.g_2) focusManagerOrCategory;
                     h1.n_2 focusRequester = (h1.n_2) focusRequesterOrCategoryMenu;
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) viewModel;
+                    MoneyViewModel catalogViewModel = (MoneyViewModel) viewModel;
                     z.o0_2 rowPolicy = z.n0_2.a(z.j.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
                     q0.d1_2 rowLocals = composer.n();
@@ -358,7 +358,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     boolean focusManagerChanged = composer.i(focusManager);
                     Object keyboardActionValue = composer.J();
                     if (focusManagerChanged || keyboardActionValue == empty) {
-                        keyboardActionValue = new SearchKeyboardAction(focusManager, 1);
+                        keyboardActionValue = new KeyboardActionHandler(focusManager, 1);
                         composer.d0(keyboardActionValue);
                     }
                     w6.c_2 onSearch = (w6.c_2) keyboardActionValue;
@@ -370,7 +370,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     boolean viewModelChanged = composer.i(catalogViewModel);
                     Object valueChangeValue = composer.J();
                     if (viewModelChanged || valueChangeValue == empty) {
-                        valueChangeValue = new QueryChangeHandler(catalogViewModel, 1);
+                        valueChangeValue = new TextInputHandler(catalogViewModel, 1);
                         composer.d0(valueChangeValue);
                     }
                     w6.c_2 onValueChange = (w6.c_2) valueChangeValue;

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import app.countdown.EntityDeleteUpdateAdapter;
+import app.countdown.EntityInsertAdapter;
 import com.arcticluckystar.starlife.AppDatabase;
 import com.arcticluckystar.starlife.AppDatabase_Impl;
 
@@ -10,12 +12,12 @@ import java.util.concurrent.Callable;
 public final class BulkWriteTask implements Callable {
 
     /**
-     * 0 inserts the list, and any other value updates it.
+     * 0 inserts the list, and any other value deletes it.
      */
     public final int kind;
     public final ArrayList items;
-    public final DatabaseHolder holder;
-    public BulkWriteTask(DatabaseHolder databaseHolder, ArrayList arrayList, int kind) {
+    public final TintHelper holder;
+    public BulkWriteTask(TintHelper databaseHolder, ArrayList arrayList, int kind) {
         this.kind = kind;
         this.holder = databaseHolder;
         this.items = arrayList;
@@ -28,24 +30,24 @@ public final class BulkWriteTask implements Callable {
         // sequence.
         switch (this.kind) {
             case 0:
-                DatabaseHolder databaseHolder = this.holder;
-                AppDatabase database = (AppDatabase_Impl) databaseHolder.__db;
+                TintHelper databaseHolder = this.holder;
+                AppDatabase database = (AppDatabase_Impl) databaseHolder.database;
                 ArrayList entities = this.items;
                 database.b();
                 try {
-                    ((f5.c0_2) databaseHolder.__insertListAdapterOfInventoryItem).i(entities);
+                    ((EntityInsertAdapter) databaseHolder.highlightTintIds).i(entities);
                     database.o();
                     return j6.m_2.a;
                 } finally {
                     database.j();
                 }
             default:
-                DatabaseHolder databaseHolder2 = this.holder;
-                AppDatabase database2 = (AppDatabase_Impl) databaseHolder2.__db;
+                TintHelper databaseHolder2 = this.holder;
+                AppDatabase database2 = (AppDatabase_Impl) databaseHolder2.database;
                 ArrayList entities2 = this.items;
                 database2.b();
                 try {
-                    ((f5.d0_2) databaseHolder2.__updateAdapterOfInventoryItem).g(entities2);
+                    ((EntityDeleteUpdateAdapter) databaseHolder2.plainTintIds).g(entities2);
                     database2.o();
                     return j6.m_2.a;
                 } finally {

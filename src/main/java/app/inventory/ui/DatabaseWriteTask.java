@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import app.countdown.EntityDeleteUpdateAdapter;
+import app.countdown.EntityInsertAdapter;
 import com.arcticluckystar.starlife.AppDatabase;
 import com.arcticluckystar.starlife.AppDatabase_Impl;
 
@@ -13,8 +15,8 @@ public final class DatabaseWriteTask implements Callable {
      */
     public final int kind;
     public final InventoryItem item;
-    public final DatabaseHolder holder;
-    public DatabaseWriteTask(DatabaseHolder databaseHolder, InventoryItem inventoryItem, int kind) {
+    public final TintHelper holder;
+    public DatabaseWriteTask(TintHelper databaseHolder, InventoryItem inventoryItem, int kind) {
         this.kind = kind;
         this.holder = databaseHolder;
         this.item = inventoryItem;
@@ -26,36 +28,36 @@ public final class DatabaseWriteTask implements Callable {
         // adapter throws. o() is reached only after the adapter call returns.
         switch (this.kind) {
             case 0:
-                DatabaseHolder databaseHolder = this.holder;
-                AppDatabase database = (AppDatabase_Impl) databaseHolder.__db;
+                TintHelper databaseHolder = this.holder;
+                AppDatabase database = (AppDatabase_Impl) databaseHolder.database;
                 InventoryItem entity = this.item;
                 database.b();
                 try {
-                    ((f5.d0_2) databaseHolder.__deleteAdapterOfInventoryItem).f(entity);
+                    ((EntityDeleteUpdateAdapter) databaseHolder.plainTintIds).f(entity);
                     database.o();
                     return j6.m_2.a;
                 } finally {
                     database.j();
                 }
             case 1:
-                DatabaseHolder databaseHolder1 = this.holder;
-                AppDatabase database2 = (AppDatabase_Impl) databaseHolder1.__db;
+                TintHelper databaseHolder1 = this.holder;
+                AppDatabase database2 = (AppDatabase_Impl) databaseHolder1.database;
                 InventoryItem entity2 = this.item;
                 database2.b();
                 try {
-                    ((f5.c0_2) databaseHolder1.__insertAdapterOfInventoryItem).h(entity2);
+                    ((EntityInsertAdapter) databaseHolder1.buttonTintIds).h(entity2);
                     database2.o();
                     return j6.m_2.a;
                 } finally {
                     database2.j();
                 }
             default:
-                DatabaseHolder databaseHolder2 = this.holder;
-                AppDatabase database3 = (AppDatabase_Impl) databaseHolder2.__db;
+                TintHelper databaseHolder2 = this.holder;
+                AppDatabase database3 = (AppDatabase_Impl) databaseHolder2.database;
                 InventoryItem entity3 = this.item;
                 database3.b();
                 try {
-                    ((f5.d0_2) databaseHolder2.__updateAdapterOfInventoryItem).f(entity3);
+                    ((EntityDeleteUpdateAdapter) databaseHolder2.tintIds).f(entity3);
                     database3.o();
                     return j6.m_2.a;
                 } finally {

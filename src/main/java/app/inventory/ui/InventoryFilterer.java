@@ -9,16 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
-import text.Typography;
 
 /**
  * Turns the items, query, sort order and category filter into a filtered, sorted list. The four
  * fields must be set before it resumes.
  */
-public final class InventoryFilterer extends SuspendLambda implements Function5 {
+public final class InventoryFilterer extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public String query;
-    public SortOrder sortOrder;
+    public InventorySortOrder sortOrder;
     public Category categoryFilter;
 
 
@@ -27,12 +26,23 @@ public final class InventoryFilterer extends SuspendLambda implements Function5 
     }
 
     @Override
+    public final Object invoke(Object items, Object query, Object sortOrder, Object categoryFilter, Object continuation) {
+        // Each call builds a fresh instance, so one call's inputs never reach another.
+        InventoryFilterer filterer = new InventoryFilterer(5, (Continuation) continuation);
+        filterer.items = (List) items;
+        filterer.query = (String) query;
+        filterer.sortOrder = (InventorySortOrder) sortOrder;
+        filterer.categoryFilter = (Category) categoryFilter;
+        return filterer.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
     public final Object invokeSuspend(Object obj) {
         List sorted;
-        Typography.throwOnFailure(obj);
+        j2.j0_2.t(obj);
         Iterable items = this.items;
         String query = this.query;
-        SortOrder sortOrder = this.sortOrder;
+        InventorySortOrder sortOrder = this.sortOrder;
         Category categoryFilter = this.categoryFilter;
         // An empty query skips text filtering. Otherwise an item is kept if any of name, note,
         // location or subCategory matches.

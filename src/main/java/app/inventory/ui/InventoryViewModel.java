@@ -7,7 +7,7 @@ import com.arcticluckystar.starlife.AppDatabase_Impl;
  * each must be assigned before the next is derived.
  */
 public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
-    public final InventoryDao dao;
+    public final TintHelper dao;
     public final j7.q_2 items;
     public final j7.f0_2 query;
     public final j7.f0_2 sortOrder;
@@ -15,14 +15,14 @@ public final class InventoryViewModel extends androidx.lifecycle.ViewModel {
     public final j7.q_2 filteredItems;
     public final j7.q_2 totalValue;
 
-    public InventoryViewModel(InventoryDao dao) {
+    public InventoryViewModel(TintHelper dao) {
         x6.i_2.f("dao", dao);
         this.dao = dao;
         // Newest purchases come first, and inventory_table is also named below as the table the
         // flow watches.
         t4.n_2 statement = t4.n_2.a("SELECT * FROM inventory_table ORDER BY purchaseDate DESC", 0);
         this.items = j7.v_2.i(
-                new a0.z_2(new c1.u_2((AppDatabase_Impl) dao.database, new String[]{"inventory_table"}, new CountdownCategory(dao, statement, 0), null, 5)),
+                new a0.z_2(new c1.u_2((AppDatabase_Impl) dao.database, new String[]{"inventory_table"}, new ItemQueryTask(dao, statement, 0), null, 5)),
                 androidx.lifecycle.p0_2.i(this),
                 j7.y_2.a(2),
                 k6.u_2.d);

@@ -17,7 +17,7 @@ public final class ItemComparator implements Comparator {
         // swap the arguments rather than negating the result.
         switch (this.order) {
             case 0:
-                return l0.c_2.p(((CategoryTotal) second).total, ((CategoryTotal) first).total);
+                return l0.c_2.p(((StatDisplayItem) second).value, ((StatDisplayItem) first).value);
             case 1:
                 return l0.c_2.p(((InventoryItem) first).purchaseDate, ((InventoryItem) second).purchaseDate);
             case 2:

@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class ItemQueryTask implements Callable {
 
     public final int kind;
-    public final DatabaseHolder holder;
+    public final TintHelper holder;
     public final t4.n_2 query;
-    public ItemQueryTask(DatabaseHolder databaseHolder, t4.n_2 sqlQuery, int kind) {
+    public ItemQueryTask(TintHelper databaseHolder, t4.n_2 sqlQuery, int kind) {
         this.kind = kind;
         this.holder = databaseHolder;
         this.query = sqlQuery;
@@ -43,7 +43,7 @@ public final class ItemQueryTask implements Callable {
         String photoUri;
         switch (this.kind) {
             case 0:
-                Cursor cursor = l0.a_2.P((AppDatabase_Impl) this.holder.__db, this.query);
+                Cursor cursor = l0.a_2.P((AppDatabase_Impl) this.holder.database, this.query);
                 try {
                     // The column indices are looked up once, before any row is read, and reused
                     // for every row.
@@ -104,7 +104,7 @@ public final class ItemQueryTask implements Callable {
                     cursor.close();
                 }
             default:
-                Cursor cursor2 = l0.a_2.P((AppDatabase_Impl) this.holder.__db, this.query);
+                Cursor cursor2 = l0.a_2.P((AppDatabase_Impl) this.holder.database, this.query);
                 try {
                     int idIndex2 = l0.c_2.A(cursor2, "id");
                     int nameIndex2 = l0.c_2.A(cursor2, "name");

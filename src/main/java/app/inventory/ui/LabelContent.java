@@ -43,10 +43,10 @@ public final class LabelContent implements w6.e_2 {
                         composer.O();
                     } else {
                         // Category filter label
-                        CategoryFilter stateVal = (CategoryFilter) stateFlow.getValue();
+                        Category stateVal = (Category) stateFlow.getValue();
                         // A null category shows a fixed all-categories text, matching the
                         // unselected chip.
-                        z4_2.b(stateVal != null ? stateVal.name : "全部分类", null, 0L, 0L, null, 0L, null, 0L,
+                        z4_2.b(stateVal != null ? stateVal.label : "全部分类", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 131070);
                     }
                     return j6.m_2.a;

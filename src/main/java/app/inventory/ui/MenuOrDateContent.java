@@ -95,7 +95,7 @@ public final class MenuOrDateContent implements w6.f_2 {
                     d2_2 selectedState = (d2_2) this.context;
                     // One entry is emitted per MenuItem entry, in the order entries gives. An
                     // empty entries list gives an empty menu.
-                    for (final MenuItem menuItem : (Iterable<MenuItem>) MenuItem.entries) {
+                    for (final InventorySortOrder menuItem : (Iterable<InventorySortOrder>) InventorySortOrder.entries) {
                         y0.a_2 itemText = y0.b_2.c(1591598219, new SectionContent(3, menuItem), composerImpl2);
                         composerImpl2.T(-510777485);
                         // Each item's handler is rebuilt when either the view model or that item
@@ -112,7 +112,7 @@ public final class MenuOrDateContent implements w6.f_2 {
                         composerImpl2.r(false);
                         // The check icon appears only on the item equal to the current selection.
                         // If the selection is null, no item matches.
-                        n_2.b(itemText, onItemClick, null, menuItem == ((MenuItem) selectedState.getValue()) ? PageSlots.checkIcon : null, false, null, null, composerImpl2, 6, 500);
+                        n_2.b(itemText, onItemClick, null, menuItem == ((InventorySortOrder) selectedState.getValue()) ? PageSlots.checkIcon : null, false, null, null, composerImpl2, 6, 500);
                     }
                     break;
                 } else {

@@ -1,7 +1,8 @@
 package app.inventory.ui;
 
 /**
- * Sub-categories of Digital items. An item stores the title; title and label are the same text.
+ * Sub-categories of Digital items. An item stores the title; title and label are the same text,
+ * and picking one fills an empty item name with defaultName.
  */
 public enum SubCategory {
     Headphones("耳机", 0xFF7E57C2L),
@@ -11,12 +12,14 @@ public enum SubCategory {
 
     public final String title;
     public final String label;
+    public final String defaultName;
     /** A Compose colour: ARGB in the upper 32 bits. */
     public final long color;
 
     SubCategory(String title, long argb) {
         this.title = title;
         this.label = title;
+        this.defaultName = title;
         this.color = argb << 32;
     }
 }

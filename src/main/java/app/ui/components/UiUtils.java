@@ -29,7 +29,7 @@ import app.budget.MoneyTexts;
 import app.budget.MoneyTransaction;
 import app.budget.MoneyViewModel;
 import app.budget.MonthlyContent;
-import app.budget.MonthlyTopBar;
+import app.budget.CollapsibleBarContent;
 import app.budget.TitleSubtitleRecompose;
 import app.budget.TransactionContent;
 
@@ -43,7 +43,7 @@ import app.countdown.CountdownCategory;
 import app.countdown.CountdownLoadJob;
 import app.countdown.CountdownTexts;
 import app.countdown.CountdownViewModel;
-import app.countdown.DateEntryContent;
+import app.countdown.CalendarContent;
 import app.countdown.DateSetListener;
 import app.countdown.DialogSlot;
 import app.countdown.EntryScreenRecompose;
@@ -57,15 +57,15 @@ import app.countdown.ViewSideEffect;
 
 import app.inventory.ui.ClickAction;
 import app.inventory.ui.ContentRecompose;
-import app.inventory.ui.DetailContent;
+import app.inventory.ui.DeviceInfoPanel;
 import app.inventory.ui.DetailLoadJob;
 import app.inventory.ui.DetailTexts;
-import app.inventory.ui.DetailViewModel;
+import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.DialogBodySlot;
-import app.inventory.ui.DisplayStyle;
+import app.inventory.ui.Category;
 import app.inventory.ui.HideAction;
-import app.inventory.ui.IconOption;
-import app.inventory.ui.IconPickerContent;
+import app.inventory.ui.SubCategory;
+import app.inventory.ui.InventoryPanel;
 import app.inventory.ui.IconRowRecompose;
 import app.inventory.ui.ItemRecompose;
 import app.inventory.ui.LabelSlot;
@@ -162,7 +162,7 @@ import z.t_2;
 public abstract class UiUtils implements i_2 {
     public static final void advanceMonth(MoneyViewModel viewModel, int value) {
         x6.i_2.f("viewModel", viewModel);
-        g_2 currentYearMonth = viewModel.getYearMonth();
+        g_2 currentYearMonth = viewModel.getMonthTotals();
         int year = ((Number) currentYearMonth.d).intValue();
         int month = ((Number) currentYearMonth.e).intValue();
         Calendar calendar = Calendar.getInstance();
@@ -177,11 +177,11 @@ public abstract class UiUtils implements i_2 {
         int newYear = calendar.get(1);
         int newMonth = calendar.get(2) + 1;
 
-        f0_2 yearFlow = viewModel.selectedYear;
+        f0_2 yearFlow = viewModel.yearFlow;
         yearFlow.getClass();
         yearFlow.j(null, Integer.valueOf(newYear));
 
-        f0_2 monthFlow = viewModel.selectedMonth;
+        f0_2 monthFlow = viewModel.monthFlow;
         monthFlow.getClass();
         monthFlow.j(null, Integer.valueOf(newMonth));
     }
@@ -568,7 +568,7 @@ public abstract class UiUtils implements i_2 {
                 b_2.c(-1295242073, new EntryTopBar(entryType, onBackClick, timePickerVisible, 0), composer),
                 null, null, null, 0,
                 0L, 0L, null,
-                b_2.c(-1019376644, new DateEntryContent(entryType, viewModel, onSaveClick, calendar, context, nameState, dateState, datePickerVisible, categoryState, lunarState), composer),
+                b_2.c(-1019376644, new CalendarContent(entryType, viewModel, onSaveClick, calendar, context, nameState, dateState, datePickerVisible, categoryState, lunarState), composer),
                 composer, 805306416, 509);
         composer.T(1718798498);
 
@@ -628,7 +628,7 @@ public abstract class UiUtils implements i_2 {
     }
 
 
-    public static final void EditDetailScreen(int entryType, DetailViewModel viewModel, w6.a_2 onBackClick, w6.a_2 onSaveClick, o_2 composer, int changed) {
+    public static final void EditDetailScreen(int entryType, InventoryViewModel viewModel, w6.a_2 onBackClick, w6.a_2 onSaveClick, o_2 composer, int changed) {
         o0_2 policy = o0_2.i;
         x6.i_2.f("onBackClick", onBackClick);
         x6.i_2.f("onSaveClick", onSaveClick);
@@ -664,7 +664,7 @@ public abstract class UiUtils implements i_2 {
         q0.t0_2 contentStateLocal = (q0.t0_2) contentState;
         Object styleState = d0_2.f(composer, false, -1546052357);
         if (styleState == empty) {
-            styleState = q0.d_2.K(DisplayStyle.Digital, policy);
+            styleState = q0.d_2.K(Category.Digital, policy);
             composer.d0(styleState);
         }
         q0.t0_2 styleState2 = (q0.t0_2) styleState;
@@ -766,7 +766,7 @@ public abstract class UiUtils implements i_2 {
                 b_2.c(412267175, new EntryTopBar(entryType, onBackClick, categoryVisibleState, 1), composer),
                 null, null, null, 0,
                 0L, 0L, null,
-                b_2.c(688132604, new DetailContent(entryType, viewModel, onSaveClick, calendar, context, titleStateLocal, styleState2, visibleState2, pickerState2, visibleState3, contentStateLocal, dateStateLocal, showDateState2,
+                b_2.c(688132604, new DeviceInfoPanel(entryType, viewModel, onSaveClick, calendar, context, titleStateLocal, styleState2, visibleState2, pickerState2, visibleState3, contentStateLocal, dateStateLocal, showDateState2,
                         endDateState2, allDayState2, locationState2, urlState2, tagState2, memoState2), composer),
                 composer, 805306416, 509);
         composer.T(-1545720187);
@@ -798,14 +798,14 @@ public abstract class UiUtils implements i_2 {
             }
             q0.t0_2 searchState2 = (q0.t0_2) searchState;
             composer.r(false);
-            q6.a_2 icons = IconOption.entries;
+            q6.a_2 icons = SubCategory.entries;
             // Rebuilt on every composition while the icon dialog is open, keeping icons whose
             // label passes k.v0 against the current search text. Nothing is cached.
             ArrayList filteredIcons = new ArrayList<>();
             k6.b_2 iconIterator = new k6.b_2(0, icons);
             while (iconIterator.hasNext()) {
                 Object icon = iconIterator.next();
-                if (k.v0(((IconOption) icon).label, (String) searchState2.getValue(), true)) {
+                if (k.v0(((SubCategory) icon).label, (String) searchState2.getValue(), true)) {
                     filteredIcons.add(icon);
                 }
             }
@@ -820,7 +820,7 @@ public abstract class UiUtils implements i_2 {
             r3_2.a(onCloseHandler,
                     b_2.c(-2114921951, new DialogSlot(visibleState3, 5), composer),
                     null, null, DetailTexts.iconDialogTitle,
-                    b_2.c(139927270, new IconPickerContent(filteredIcons, searchState2, pickerState2, titleStateLocal, visibleState3), composer),
+                    b_2.c(139927270, new InventoryPanel(filteredIcons, searchState2, pickerState2, titleStateLocal, visibleState3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         }
         composer.r(false);
@@ -1372,9 +1372,9 @@ public abstract class UiUtils implements i_2 {
         }
         composer.r(false);
 
-        q0.t0_2 timeFormatState = q0.d_2.w(viewModel.transactions, composer, 0);
-        q0.t0_2 amountState = q0.d_2.w(viewModel.getAmountFlow(), composer, 0);
-        q0.t0_2 entriesState = q0.d_2.w(viewModel.entries, composer, 0);
+        q0.t0_2 timeFormatState = q0.d_2.w(viewModel.uiState, composer, 0);
+        q0.t0_2 amountState = q0.d_2.w(viewModel.createStatsFlow(), composer, 0);
+        q0.t0_2 entriesState = q0.d_2.w(viewModel.searchFlow, composer, 0);
 
         composer.T(1809474388);
         Object editModeState = composer.J();
@@ -1385,7 +1385,7 @@ public abstract class UiUtils implements i_2 {
         q0.t0_2 editModeState2 = (q0.t0_2) editModeState;
         composer.r(false);
 
-        q0.t0_2 monthState = q0.d_2.w(viewModel.displayFlow, composer, 0);
+        q0.t0_2 monthState = q0.d_2.w(viewModel.filterFlow, composer, 0);
 
         composer.T(1809478168);
         Object selectionState = composer.J();
@@ -1464,7 +1464,7 @@ public abstract class UiUtils implements i_2 {
         int currentYear = calendar.get(1);
         int currentMonth = calendar.get(2) + 1;
         int currentDay = calendar.get(5);
-        g_2 currentYearMonth = viewModel.getYearMonth();
+        g_2 currentYearMonth = viewModel.getMonthTotals();
         int currentYearDisplayed = ((Number) currentYearMonth.d).intValue();
         int currentMonthDisplayed = ((Number) currentYearMonth.e).intValue();
         // Today's spend and the per-day suggestion apply only when the displayed year and month
@@ -1508,7 +1508,7 @@ public abstract class UiUtils implements i_2 {
         }
 
         x3_2.a(null,
-                b_2.c(1358565683, new MonthlyTopBar(isSelectionNotEmpty, selectedEntries, backHandlerState, editModeState2, viewModel, amountState, onStatsClick, currentNavRoute, currentRoute, entriesState), composer),
+                b_2.c(1358565683, new CollapsibleBarContent(isSelectionNotEmpty, selectedEntries, backHandlerState, editModeState2, viewModel, amountState, onStatsClick, currentNavRoute, currentRoute, entriesState), composer),
                 null, null, b_2.c(961594448, new FabSlot(2, onAddClick, isSelectionNotEmpty), composer),
                 0, 0L, 0L, null,
                 b_2.c(-310986104, new MonthlyContent(isSelectionNotEmpty, entriesState, incomeTotal, expenseTotal, todaySpend, suggestedPerDay, isCurrentMonth, timeFormatState, onEntryClick, backHandlerDispatcher, viewModel, monthState, selectedEntries), composer),
