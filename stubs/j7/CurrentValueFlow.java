@@ -1,4 +1,4 @@
-// Base of the flow stand-ins that compute their value on read (stateIn, combine, map and Room's query flow): getValue() pulls the upstream values and runs the transform at once; collecting emits the value again after every upstream change.
+// Stand-in for kotlinx.coroutines.flow.StateFlow as stateIn, combine, map and Room's query flow give it: getValue() pulls the upstream values and runs the transform at once; collecting emits the value again after every upstream change.
 package j7;
 
 import java.util.Collections;

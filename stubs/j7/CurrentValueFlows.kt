@@ -1,4 +1,4 @@
-// Collection for the CurrentValueFlow stand-ins: the current value first, then again after each change, equal values once.
+// Stand-in for StateFlow.collect of CurrentValueFlow: the current value first, then again after each change, equal values once.
 package j7
 
 import kotlinx.coroutines.awaitCancellation
