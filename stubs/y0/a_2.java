@@ -9,7 +9,7 @@ package y0;
  * through whichever interface the block has: the minified {@code w6.e_2/f_2/g_2} or Kotlin's
  * {@code FunctionN}.
  */
-public class a_2 implements w6.e_2, w6.f_2, w6.g_2, w6.i_2 {
+public class a_2 implements w6.e_2, w6.f_2, w6.g_2 {
     private final int key;
     private final Object block;
 
