@@ -38,26 +38,26 @@ import com.arcticluckystar.starlife.MainActivity;
 import app.render.c1_2;
 import app.render.l1_2;
 
-import app.countdown.g1_2;
-import app.countdown.m0_2;
-import app.countdown.s_2;
+import app.countdown.CountdownViewModel;
+import app.countdown.CategoryItemContent;
+import app.countdown.ContentSlot;
 
 import g2.j;
 
-import app.inventory.ui.b0_2;
-import app.inventory.ui.f1_2;
-import app.inventory.ui.p0_2;
-import app.inventory.ui.r0_2;
-import app.inventory.ui.u0_2;
-import app.inventory.ui.u_2;
-import app.inventory.ui.v0_2;
-import app.inventory.ui.w_2;
-import app.inventory.ui.y0_2;
+import app.inventory.ui.InventoryItem;
+import app.inventory.ui.StatDisplayItem;
+import app.inventory.ui.BooleanStateSetter;
+import app.inventory.ui.ActionLambda;
+import app.inventory.ui.ChartContent;
+import app.inventory.ui.SubCategory;
+import app.inventory.ui.ChartAction;
+import app.inventory.ui.Category;
+import app.inventory.ui.ItemComparator;
 
 import ui.semantics.q_2;
 import ui.semantics.t_2;
 
-import app.budget.t0_2;
+import app.budget.MoneyViewModel;
 
 import j0.k0;
 
@@ -361,12 +361,12 @@ public abstract class AppScreens {
         if (((changed | (composer.i(onBackClick) ? 4 : 2)) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            x3_2.a(null, y0.b_2.c(147277055, new f5.e_2(onBackClick, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    i5.c_2.e, composer, 805306416, 509);
+            x3_2.a(null, y0.b_2.c(147277055, new app.countdown.ContentLambda(onBackClick, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    app.backup.PresetEntriesA.entryFive, composer, 805306416, 509);
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e5.g_2(changed, 1, onBackClick);
+            scope.d = new app.screens.DurationActionContent(changed, 1, onBackClick);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void addRecordScreen(int recordId, t0_2 viewModel, w6.a_2 onBackClick, w6.a_2 onSaveClick,
+    public static final void addRecordScreen(int recordId, MoneyViewModel viewModel, w6.a_2 onBackClick, w6.a_2 onSaveClick,
             o_2 composer, int changed) {
         o0_2 policy = o0_2.i;
         i_2.f("onBackClick", onBackClick);
@@ -468,7 +468,7 @@ public abstract class AppScreens {
             q0.t0_2 isExpenseState = (q0.t0_2) rememberedExpense;
             Object rememberedCategory = d0_2.f(composer, false, 316733588);
             if (rememberedCategory == empty) {
-                rememberedCategory = q0.d_2.K(h5.p_2.Dining, policy);
+                rememberedCategory = q0.d_2.K(app.budget.Category.Dining, policy);
                 composer.d0(rememberedCategory);
             }
             q0.t0_2 categoryState = (q0.t0_2) rememberedCategory;
@@ -543,26 +543,26 @@ public abstract class AppScreens {
                 composer.T(316787903);
                 Object rememberedDismiss = composer.J();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new p0_2(showDeleteDialog, 1);
+                    rememberedDismiss = new BooleanStateSetter(showDeleteDialog, 1);
                     composer.d0(rememberedDismiss);
                 }
                 w6.a_2 onDismiss = (w6.a_2) rememberedDismiss;
                 composer.r(false);
                 r3_2.a(onDismiss,
-                        y0.b_2.c(-1505539208, new s_2(viewModel, recordId, onSaveClick, showDeleteDialog, 2), composer),
-                        null, y0.b_2.c(-978145158, new f5.o_2(showDeleteDialog, 8), composer), h5.l_2.c, h5.l_2.d,
+                        y0.b_2.c(-1505539208, new ContentSlot(viewModel, recordId, onSaveClick, showDeleteDialog, 2), composer),
+                        null, y0.b_2.c(-978145158, new app.countdown.ToolbarContent(showDeleteDialog, 8), composer), app.budget.ListComposables.Lambda3, app.budget.ListComposables.Lambda4,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.r(false);
-            x3_2.a(null, y0.b_2.c(261944615, new f5.g_2(recordId, onBackClick, showDeleteDialog, 2), composer), null,
+            x3_2.a(null, y0.b_2.c(261944615, new app.countdown.ScreenLambda(recordId, onBackClick, showDeleteDialog, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    y0.b_2.c(-2098903300, new h5.i_2(dialog, recordId, dateText, viewModel, onSaveClick,
+                    y0.b_2.c(-2098903300, new app.budget.DatePickerForm(dialog, recordId, dateText, viewModel, onSaveClick,
                             isExpenseState, categoryState, amountState, noteState), composer),
                     composer, 805306416, 509);
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f5.a_2(recordId, viewModel, onBackClick, onSaveClick, changed, 2);
+            scope.d = new app.countdown.ContentRenderer(recordId, viewModel, onBackClick, onSaveClick, changed, 2);
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class AppScreens {
             // The block is rebuilt when the activity instance differs, but its effect key j6.m_2.a
             // never changes.
             if (activityChanged || remembered == empty) {
-                remembered = new e5.j(activity, onUnlockSuccess, null, 0);
+                remembered = new app.screens.AuthenticationCoroutine(activity, onUnlockSuccess, null, 0);
                 composer.d0(remembered);
             }
             w6.e_2 unlockEffect = (w6.e_2) remembered;
@@ -619,24 +619,24 @@ public abstract class AppScreens {
             composer.T(-505581842);
             Object rememberedClick = composer.J();
             if (rememberedClick == empty) {
-                rememberedClick = new e5.f_2();
+                rememberedClick = new app.screens.NoOpAction();
                 composer.d0(rememberedClick);
             }
             w6.a_2 onButtonClick = (w6.a_2) rememberedClick;
             composer.r(false);
             r3_2.b(onButtonClick, androidx.compose.foundation.layout.b_2.i(c1.n_2.a, 0.0F, 100, 0.0F, 0.0F, 13), false,
-                    null, null, null, null, e5.c_2.a, composer, 805306422, 508);
+                    null, null, null, null, app.screens.PageComposables.retryButtonComposable, composer, 805306422, 508);
             composer.r(true);
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e5.g_2(changed, 0, onUnlockSuccess);
+            scope.d = new app.screens.DurationActionContent(changed, 0, onUnlockSuccess);
         }
     }
 
-    public static final void categoryItem(h5.p_2 category, boolean selected, w6.a_2 onClick, o_2 composer, int changed) {
+    public static final void categoryItem(app.budget.Category category, boolean selected, w6.a_2 onClick, o_2 composer, int changed) {
         i_2.f("category", category);
-        String label = category.d;
+        String label = category.title;
         i_2.f("onClick", onClick);
         composer.V(613953816);
         int dirty = changed | (composer.g(category) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -675,7 +675,7 @@ public abstract class AppScreens {
             composer.T(-1470970807);
             long background;
             if (selected) {
-                background = category.f;
+                background = category.color;
             } else {
                 background = j1.s_2.b(0.5F, ((q0_2) composer.l(n0.s0_2.a)).r);
             }
@@ -687,7 +687,7 @@ public abstract class AppScreens {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object remembered = composer.J();
             if (clickChanged || remembered == l_2.a) {
-                remembered = new g5.b_2(onClick, 2);
+                remembered = new app.inventory.ui.ActionWrapper(onClick, 2);
                 composer.d0(remembered);
             }
             w6.a_2 clickAction = (w6.a_2) remembered;
@@ -709,7 +709,7 @@ public abstract class AppScreens {
                 d0_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.d_2.R(boxModifier, composer, setModifier);
-            o1.f_2 icon = category.e;
+            o1.f_2 icon = category.icon;
             composer.T(-629105836);
             long tint = selected ? j1.s_2.e : ((q0_2) composer.l(n0.s0_2.a)).s;
             composer.r(false);
@@ -798,7 +798,7 @@ public abstract class AppScreens {
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f5.k0(icon, title, subtitle, changed, 2);
+            scope.d = new app.countdown.ComposableCall(icon, title, subtitle, changed, 2);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class AppScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(data);
             Object remembered = composer.J();
             if (invalid || remembered == l_2.a) {
-                remembered = new u0_2(data, total, 0);
+                remembered = new ChartContent(data, total, 0);
                 composer.d0(remembered);
             }
             w6.c_2 onDraw = (w6.c_2) remembered;
@@ -824,11 +824,11 @@ public abstract class AppScreens {
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v0_2(data, total, changed, 0);
+            scope.d = new ChartAction(data, total, changed, 0);
         }
     }
 
-    public static final void categoryStatRow(f1_2 stat, float percent, o_2 composer, int changed) {
+    public static final void categoryStatRow(StatDisplayItem stat, float percent, o_2 composer, int changed) {
         composer.V(33654837);
         int dirty = changed | (composer.g(stat) ? 4 : 2) | (composer.d(percent) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {
@@ -864,10 +864,10 @@ public abstract class AppScreens {
             a2.h_2 setModifier = a2.j.d;
             q0.d_2.R(rowModifier, composer, setModifier);
             e0.d_2 circle = e0.e_2.a;
-            long iconBackground = j1.s_2.b(0.1F, stat.d);
+            long iconBackground = j1.s_2.b(0.1F, stat.color);
             c1.n_2 modifierCompanion = c1.n_2.a;
             h4_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40), circle, iconBackground, 0L, 0.0F,
-                    0.0F, null, y0.b_2.c(1597666582, new f5.q_2(4, stat), composer), composer, 12582918, 120);
+                    0.0F, null, y0.b_2.c(1597666582, new app.countdown.SectionContent(4, stat), composer), composer, 12582918, 120);
             z.c_2.a(androidx.compose.foundation.layout.c_2.l(spacing), composer);
             c1.q_2 weighted = z.p0_2.a(z.p0_2.a, modifierCompanion);
             z.t_2 columnPolicy = r_2.a(z.j.c, c1.b_2.p, composer, 0);
@@ -902,7 +902,7 @@ public abstract class AppScreens {
                 d0_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.d_2.R(headerModifier, composer, setModifier);
-            z4_2.b(stat.a, null, 0L, 0L, o2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038);
+            z4_2.b(stat.name, null, 0L, 0L, o2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038);
             // Uses the default locale, so 12.345 gives "12.3%", or "12,3%" where a decimal comma
             // is used.
             String percentText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(percent)}, 1))
@@ -917,7 +917,7 @@ public abstract class AppScreens {
             boolean percentChanged = (dirty & 0x70) == 32;
             Object remembered = composer.J();
             if (percentChanged || remembered == l_2.a) {
-                remembered = new g5.s0_2(0, percent);
+                remembered = new app.inventory.ui.PercentProvider(0, percent);
                 composer.d0(remembered);
             }
             w6.a_2 progress = (w6.a_2) remembered;
@@ -927,28 +927,28 @@ public abstract class AppScreens {
             composer.r(true);
             z.c_2.a(androidx.compose.foundation.layout.c_2.l(spacing), composer);
             // %.0f rounds half up, so an amount of 12.5 shows as 13 after the prefix.
-            z4_2.b(String.format("\u00a5%.0f", Arrays.copyOf(new Object[]{Double.valueOf(stat.b)}, 1)), null, 0L, 0L,
+            z4_2.b(String.format("\u00a5%.0f", Arrays.copyOf(new Object[]{Double.valueOf(stat.value)}, 1)), null, 0L, 0L,
                     o2.k.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038);
             composer.r(true);
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g5.t0_2(stat, percent, changed);
+            scope.d = new app.inventory.ui.SliceLegend(stat, percent, changed);
         }
     }
 
-    public static final void statisticsScreen(g5.d1_2 viewModel, w6.a_2 onBackClick, o_2 composer, int changed) {
+    public static final void statisticsScreen(app.inventory.ui.InventoryViewModel viewModel, w6.a_2 onBackClick, o_2 composer, int changed) {
         i_2.f("onBackClick", onBackClick);
         composer.V(-1384956972);
         if (((changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)) & 0x13) == 18
                 && composer.A()) {
             composer.O();
         } else {
-            Iterable allItems = (List) q0.d_2.w(viewModel.c, composer, 0).getValue();
+            Iterable allItems = (List) q0.d_2.w(viewModel.items, composer, 0).getValue();
             ArrayList items = new ArrayList<>();
             for (Object item : allItems) {
                 // Entries whose i is set are left out of both the total and the groups.
-                if (!((b0_2) item).i) {
+                if (!((InventoryItem) item).isRetired) {
                     items.add(item);
                 }
             }
@@ -958,7 +958,7 @@ public abstract class AppScreens {
             while (index < count) {
                 Object item = items.get(index);
                 index++;
-                total += ((b0_2) item).d;
+                total += ((InventoryItem) item).price;
             }
             composer.T(1695584769);
             boolean itemsChanged = composer.g(items);
@@ -971,14 +971,14 @@ public abstract class AppScreens {
                 while (position < size) {
                     Object item = items.get(position);
                     position++;
-                    b0_2 entry = (b0_2) item;
-                    w_2 category = entry.a();
-                    String subCategory = entry.f;
+                    InventoryItem entry = (InventoryItem) item;
+                    Category category = entry.getCategory();
+                    String subCategory = entry.subCategory;
                     String key;
-                    if (category == w_2.Digital && subCategory.length() > 0) {
+                    if (category == Category.Digital && subCategory.length() > 0) {
                         key = subCategory.concat("|Digital");
                     } else {
-                        key = entry.a().d + "|" + entry.a().name();
+                        key = entry.getCategory().title + "|" + entry.getCategory().name();
                     }
                     Object group = groups.get(key);
                     if (group == null) {
@@ -994,7 +994,7 @@ public abstract class AppScreens {
                     Iterator iterator = ((List) group.getValue()).iterator();
                     double sum = 0.0;
                     while (iterator.hasNext()) {
-                        sum += ((b0_2) iterator.next()).d;
+                        sum += ((InventoryItem) iterator.next()).price;
                     }
                     // The key is taken apart at | into the name and type halves. This holds only
                     // while neither the sub-category, d nor the enum name contains |.
@@ -1009,60 +1009,60 @@ public abstract class AppScreens {
                     // is then the category's d. A name with no matching sub-category falls back to
                     // the Digital category's own icon and colour.
                     if (isDigital) {
-                        q6.a_2 subCategories = u_2.h;
+                        q6.a_2 subCategories = SubCategory.entries;
                         subCategories.getClass();
                         k6.b_2 it = new k6.b_2(0, subCategories);
                         while (it.hasNext()) {
                             Object candidate = it.next();
-                            if (((u_2) candidate).d.equals(name)) {
+                            if (((SubCategory) candidate).title.equals(name)) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        u_2 subCategory = (u_2) match;
-                        o1.f_2 subIcon = subCategory != null ? subCategory.e : w_2.Digital.e;
-                        long subColor = subCategory != null ? subCategory.f : w_2.Digital.f;
+                        SubCategory subCategory = (SubCategory) match;
+                        o1.f_2 subIcon = subCategory != null ? subCategory.icon : Category.Digital.icon;
+                        long subColor = subCategory != null ? subCategory.color : Category.Digital.color;
                         j1.s_2 colorValue = new j1.s_2(subColor);
                         iconAndColor = new j6.g_2(subIcon, colorValue);
                     } else {
-                        q6.a_2 categories = w_2.k_2;
+                        q6.a_2 categories = Category.entries;
                         categories.getClass();
                         k6.b_2 it = new k6.b_2(0, categories);
                         while (it.hasNext()) {
                             Object candidate = it.next();
                             // Non-digital groups are matched by enum name(); an unknown type falls
-                            // back to w_2.Other.
-                            if (i_2.a(((w_2) candidate).name(), type)) {
+                            // back to Category.Other.
+                            if (i_2.a(((Category) candidate).name(), type)) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        w_2 category = (w_2) match;
+                        Category category = (Category) match;
                         if (category == null) {
-                            category = w_2.Other;
+                            category = Category.Other;
                         }
-                        o1.f_2 categoryIcon = category.e;
-                        long categoryColor = category.f;
+                        o1.f_2 categoryIcon = category.icon;
+                        long categoryColor = category.color;
                         j1.s_2 colorValue = new j1.s_2(categoryColor);
                         iconAndColor = new j6.g_2(categoryIcon, colorValue);
                     }
                     o1.f_2 icon = (o1.f_2) iconAndColor.d;
                     long color = ((j1.s_2) iconAndColor.e).a;
-                    stats.add(new f1_2(name, sum, icon, color));
+                    stats.add(new StatDisplayItem(name, sum, icon, color));
                 }
                 // The sorted list is what gets remembered. It is reused until composer.g(items)
                 // reports a change, while the total above is recomputed on every pass.
-                remembered = k6.m_2.R(stats, new y0_2(0));
+                remembered = k6.m_2.R(stats, new ItemComparator(0));
                 composer.d0(remembered);
             }
             List stats = (List) remembered;
             composer.r(false);
-            x3_2.a(null, y0.b_2.c(1054999440, new f5.e_2(onBackClick, 3), composer), null, null, null, 0, 0L, 0L,
-                    null, y0.b_2.c(468556069, new g5.x0_2(total, stats), composer), composer, 805306416, 509);
+            x3_2.a(null, y0.b_2.c(1054999440, new app.countdown.ContentLambda(onBackClick, 3), composer), null, null, null, 0, 0L, 0L,
+                    null, y0.b_2.c(468556069, new app.inventory.ui.SummaryContent(total, stats), composer), composer, 805306416, 509);
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r0_2(viewModel, onBackClick, changed, 0);
+            scope.d = new ActionLambda(viewModel, onBackClick, changed, 0);
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void backupScreen(t0_2 viewModel, w6.a_2 onBackClick, o_2 composer, int changed) {
+    public static final void backupScreen(MoneyViewModel viewModel, w6.a_2 onBackClick, o_2 composer, int changed) {
         i_2.f("onBackClick", onBackClick);
         composer.V(1890051841);
         if (((changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBackClick) ? 32 : 16)) & 0x13) == 18
@@ -1358,7 +1358,7 @@ public abstract class AppScreens {
             boolean exportInvalid = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(context);
             Object rememberedExport = composer.J();
             if (exportInvalid || rememberedExport == empty) {
-                rememberedExport = new i5.l_2(coroutineScope, viewModel, context);
+                rememberedExport = new app.backup.FileImportCallback(coroutineScope, viewModel, context);
                 composer.d0(rememberedExport);
             }
             w6.c_2 onExportResult = (w6.c_2) rememberedExport;
@@ -1371,7 +1371,7 @@ public abstract class AppScreens {
             if (importInvalid || rememberedImport == empty) {
                 // viewModel and context are passed in the opposite order from the export callback;
                 // keep each order as it is.
-                rememberedImport = new i5.l_2(coroutineScope, context, viewModel);
+                rememberedImport = new app.backup.FileImportCallback(coroutineScope, context, viewModel);
                 composer.d0(rememberedImport);
             }
             w6.c_2 onImportResult = (w6.c_2) rememberedImport;
@@ -1382,23 +1382,23 @@ public abstract class AppScreens {
                 composer.T(1061364026);
                 Object rememberedDismiss = composer.J();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new p0_2(showDialog, 14);
+                    rememberedDismiss = new BooleanStateSetter(showDialog, 14);
                     composer.d0(rememberedDismiss);
                 }
                 w6.a_2 onDismiss = (w6.a_2) rememberedDismiss;
                 composer.r(false);
-                r3_2.a(onDismiss, y0.b_2.c(1601860302, new g5.j(viewModel, context, showDialog, 4), composer), null,
-                        y0.b_2.c(-2025725104, new f5.o_2(showDialog, 14), composer), i5.f_2.c, i5.f_2.d, null, 0L, 0L,
+                r3_2.a(onDismiss, y0.b_2.c(1601860302, new app.inventory.ui.ContentSlot(viewModel, context, showDialog, 4), composer), null,
+                        y0.b_2.c(-2025725104, new app.countdown.ToolbarContent(showDialog, 14), composer), app.backup.PresetEntriesD.entryThree, app.backup.PresetEntriesD.entryFour, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.r(false);
-            x3_2.a(null, y0.b_2.c(1455958717, new f5.e_2(onBackClick, 13), composer), null, null, null, 0, 0L, 0L,
-                    null, y0.b_2.c(-476502702, new i5.j(exportLauncher, importLauncher, showDialog, 2), composer),
+            x3_2.a(null, y0.b_2.c(1455958717, new app.countdown.ContentLambda(onBackClick, 13), composer), null, null, null, 0, 0L, 0L,
+                    null, y0.b_2.c(-476502702, new app.backup.BackupSettingsContent(exportLauncher, importLauncher, showDialog, 2), composer),
                     composer, 805306416, 509);
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h5.g0_2(viewModel, onBackClick, changed, 1);
+            scope.d = new app.budget.ActionContent(viewModel, onBackClick, changed, 1);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class AppScreens {
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e5.h_2(changed, 1);
+            scope.d = new app.screens.ToggleContent(changed, 1);
         }
     }
 
@@ -1529,25 +1529,25 @@ public abstract class AppScreens {
             composer.T(1895068061);
             // A null subtitle leaves out the supporting content entirely.
             y0.a_2 supportingContent = subtitle != null
-                    ? y0.b_2.c(-590023233, new g5.q0_2(subtitle, 2), composer) : null;
+                    ? y0.b_2.c(-590023233, new app.inventory.ui.TextLambda(subtitle, 2), composer) : null;
             composer.r(false);
             composer.T(1895073108);
             boolean clickChanged = (dirtyAll & 0x70000) == 131072;
             Object remembered = composer.J();
             if (clickChanged || remembered == l_2.a) {
-                remembered = new g5.b_2(onClick, 3);
+                remembered = new app.inventory.ui.ActionWrapper(onClick, 3);
                 composer.d0(remembered);
             }
             w6.a_2 clickAction = (w6.a_2) remembered;
             composer.r(false);
             c1.q_2 clickable = androidx.compose.foundation.a_2.d(c1.n_2.a, false, null, clickAction, 7);
-            b2_2.a(y0.b_2.c(1313984128, new m0_2(2, titleColor, title), composer), clickable, supportingContent,
-                    y0.b_2.c(-1840439556, new m0_2(3, iconTint, icon), composer), null, null, 0.0F, 0.0F, composer,
+            b2_2.a(y0.b_2.c(1313984128, new CategoryItemContent(2, titleColor, title), composer), clickable, supportingContent,
+                    y0.b_2.c(-1840439556, new CategoryItemContent(3, iconTint, icon), composer), null, null, 0.0F, 0.0F, composer,
                     24582, 484);
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i5.m_2(title, subtitle, icon, iconTint, titleColor, onClick, changed, defaults);
+            scope.d = new app.backup.ProfileEditorLambda(title, subtitle, icon, iconTint, titleColor, onClick, changed, defaults);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class AppScreens {
                     new a1.b0_2(25, context), composer, 72, 4);
             composer.r(false);
             Context databaseContext = (Context) composer.l(contextLocal);
-            e5.a_2 lock = AppDatabase.l;
+            Object lock = AppDatabase.l;
             i_2.f("context", databaseContext);
             // Lazily builds the shared database instance.
             AppDatabase database = AppDatabase.m;
@@ -1600,10 +1600,10 @@ public abstract class AppScreens {
             }
             k4.b_2 moneyExtras = moneyOwner instanceof androidx.lifecycle.j
                     ? ((androidx.lifecycle.j) moneyOwner).d() : k4.a_2.b;
-            androidx.lifecycle.v0_2 moneyCreated = l0.c_2.X(x6.u_2.a(t0_2.class), moneyOwner, moneyFactory,
+            androidx.lifecycle.v0_2 moneyCreated = l0.c_2.X(x6.u_2.a(MoneyViewModel.class), moneyOwner, moneyFactory,
                     moneyExtras, composer);
             composer.r(false);
-            t0_2 moneyViewModel = (t0_2) moneyCreated;
+            MoneyViewModel moneyViewModel = (MoneyViewModel) moneyCreated;
             z_2 statsFactory = new z_2(database.k());
             composer.U(1729797275);
             a1_2 statsOwner = l4.b_2.a(composer);
@@ -1612,10 +1612,10 @@ public abstract class AppScreens {
             }
             k4.b_2 statsExtras = statsOwner instanceof androidx.lifecycle.j
                     ? ((androidx.lifecycle.j) statsOwner).d() : k4.a_2.b;
-            androidx.lifecycle.v0_2 statsCreated = l0.c_2.X(x6.u_2.a(g5.d1_2.class), statsOwner, statsFactory,
+            androidx.lifecycle.v0_2 statsCreated = l0.c_2.X(x6.u_2.a(app.inventory.ui.InventoryViewModel.class), statsOwner, statsFactory,
                     statsExtras, composer);
             composer.r(false);
-            g5.d1_2 statsViewModel = (g5.d1_2) statsCreated;
+            app.inventory.ui.InventoryViewModel statsViewModel = (app.inventory.ui.InventoryViewModel) statsCreated;
             z_2 countdownFactory = new z_2(database.c());
             composer.U(1729797275);
             a1_2 countdownOwner = l4.b_2.a(composer);
@@ -1624,20 +1624,20 @@ public abstract class AppScreens {
             }
             k4.b_2 countdownExtras = countdownOwner instanceof androidx.lifecycle.j
                     ? ((androidx.lifecycle.j) countdownOwner).d() : k4.a_2.b;
-            androidx.lifecycle.v0_2 countdownCreated = l0.c_2.X(x6.u_2.a(g1_2.class), countdownOwner,
+            androidx.lifecycle.v0_2 countdownCreated = l0.c_2.X(x6.u_2.a(CountdownViewModel.class), countdownOwner,
                     countdownFactory, countdownExtras, composer);
             composer.r(false);
-            g1_2 countdownViewModel = (g1_2) countdownCreated;
-            List destinations = k6.l_2.u(new e5.j0_2[]{e5.f0_2.d, e5.c0_2.d, e5.a0_2.d, e5.i0_2.d});
-            x3_2.a(null, null, y0.b_2.c(-1518229951, new e5.o_2(navController, 0, destinations), composer), null,
+            CountdownViewModel countdownViewModel = (CountdownViewModel) countdownCreated;
+            List destinations = k6.l_2.u(new app.screens.ScreenDestination[]{app.screens.MoneyPage.INSTANCE, app.screens.InventoryPage.INSTANCE, app.screens.CountdownPage.INSTANCE, app.screens.ProfilePage.INSTANCE});
+            x3_2.a(null, null, y0.b_2.c(-1518229951, new app.screens.ComposableContent(navController, 0, destinations), composer), null,
                     null, 0, 0L, 0L, null,
-                    y0.b_2.c(-1364454773, new e5.v_2(navController, moneyViewModel, statsViewModel,
+                    y0.b_2.c(-1364454773, new app.screens.PaddedScreenContent(navController, moneyViewModel, statsViewModel,
                             countdownViewModel), composer),
                     composer, 805306752, 507);
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e5.h_2(changed, 0);
+            scope.d = new app.screens.ToggleContent(changed, 0);
         }
     }
 

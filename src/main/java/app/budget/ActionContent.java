@@ -26,10 +26,10 @@ public final class ActionContent implements w6.e_2 {
         ((Integer) obj2).getClass();
         switch (classId) {
             case 0:
-                ViewUtils.MonthlyStatsScreen(this.state, this.onAction, composer, q0.d_2.U(1));
+                ViewUtils.statsScreen(this.state, this.onAction, composer, q0.d_2.U(1));
                 break;
             default:
-                AppScreens.ImportExportScreen(this.state, this.onAction, composer, q0.d_2.U(1));
+                AppScreens.backupScreen(this.state, this.onAction, composer, q0.d_2.U(1));
                 break;
         }
         return j6.m_2.a;

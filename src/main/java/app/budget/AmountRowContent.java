@@ -20,7 +20,7 @@ public final class AmountRowContent implements w6.e_2 {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = q0.d_2.U(1);
-        ViewUtils.CategoryStatRow(this.$category, this.$amount, this.$height, composer, updatedChanged);
+        ViewUtils.categoryRow(this.$category, this.$amount, this.$height, composer, updatedChanged);
         return j6.m_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class BillListContent implements w6.c_2 {
         // The size is read once for this pass. An empty entries list still adds the three leading
         // items. The summary and each row receive the same total.
         final int size = entries.size();
-        final app.pairs.ListIndexFunction listIndexFunction = new app.pairs.ListIndexFunction(6, entries);
+        final a1.a_2 listIndexFunction = new a1.a_2(6, entries);
         final LegendItemContent legendItemContent = new LegendItemContent(entries, total, 1);
         composableSlots.b(size, listIndexFunction, new y0.a_2(-632812321, legendItemContent, true));
         return j6.m_2.a;

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
-import app.countdown.StateContent;
+import app.countdown.ConfirmDialogContent;
 import app.countdown.TopBarContent;
 import app.inventory.ui.AnimatedVisibilityContent;
-import app.screens.HeaderContent;
+import app.screens.PaddedScreenContent;
 
 /**
  * $collapsed is fixed when the object is built, so switching between the bar and the animated
@@ -92,7 +92,7 @@ public final class CollapsibleBarContent implements w6.e_2 {
                 float barHeight = n0.e5_2.a;
                 n0.d5_2 colors =
                         n0.e5_2.b(((n0.q0_2) composer.l(n0.s0_2.a)).r, composer);
-                n0.v_2.c(y0.b_2.c(-1483855882, new TopBarContent(this.tableScrollState, 6), composer), null, y0.b_2.c(-1367891336, new TopBarContent(this.tableScrollState, 7), composer), y0.b_2.c(306613601, new StateContent(this.searchTitle, 3), composer), 0.0f, windowInsets, colors, composer, 3462, 146);
+                n0.v_2.c(y0.b_2.c(-1483855882, new ConfirmDialogContent(this.tableScrollState, 6), composer), null, y0.b_2.c(-1367891336, new ConfirmDialogContent(this.tableScrollState, 7), composer), y0.b_2.c(306613601, new TopBarContent(this.searchTitle, 3), composer), 0.0f, windowInsets, colors, composer, 3462, 146);
                 composer.r(false);
             } else {
                 composer.T(-2066716361);
@@ -106,7 +106,7 @@ public final class CollapsibleBarContent implements w6.e_2 {
                         null,
                         t.z_2.b(null, 3),
                         t.z_2.c(null, 3),
-                        null, y0.b_2.c(748743409, new HeaderContent(moneyViewModel, this.textState, this.onClick, mutableState), composer), composer, 200064);
+                        null, y0.b_2.c(748743409, new PaddedScreenContent(moneyViewModel, this.textState, this.onClick, mutableState), composer), composer, 200064);
                 androidx.compose.animation.a_2.c(((Boolean) mutableState.getValue()).booleanValue(), null, t.z_2.e().a(t.z_2.b(null, 3)), t.z_2.f().a(t.z_2.c(null, 3)), null, y0.b_2.c(-1148348454, new AnimatedVisibilityContent(this.keyboard, this.focusRequester, moneyViewModel, this.errorState, mutableState, 2), composer), composer, 200064);
                 composer.r(false);
             }

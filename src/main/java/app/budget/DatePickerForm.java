@@ -1,14 +1,13 @@
 package app.budget;
 
-import actions.DialogAction;
 
 import android.app.DatePickerDialog;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.render.b1_2;
+import f0.b1_2;
 
-import labels.TextContent;
+import app.inventory.ui.CardContent;
 
 import n0.f5_2;
 import n0.g5_2;
@@ -19,9 +18,9 @@ import n0.z4_2;
 import q0.d1_2;
 import q0.e2_2;
 
-import widgets.NumberContent;
-import widgets.StateContent;
-import widgets.StateUpdater;
+import app.countdown.SaveButtonLabel;
+import app.countdown.ToolbarContent;
+import app.countdown.StateSetter;
 
 public final class DatePickerForm implements w6.f_2 {
     public final DatePickerDialog datePickerDialog;
@@ -125,11 +124,11 @@ public final class DatePickerForm implements w6.f_2 {
             // Remembered with no keys, so this click handler is built once for this slot and kept
             // across recompositions.
             if (firstChipClick == empty) {
-                firstChipClick = new ChipClickAction(typeState, categoryState, 0);
+                firstChipClick = new CategoryResetAction(typeState, categoryState, 0);
                 composer.d0(firstChipClick);
             }
             composer.r(false);
-            n0.o0_2.a(selected, (w6.a_2) firstChipClick, FormLabels.firstChipLabel, firstChipModifier, false, y0.b_2.c(896479308, new StateContent(typeState, 9), composer), null, null, null, null, null, composer, 197040, 4048);
+            n0.o0_2.a(selected, (w6.a_2) firstChipClick, ListComposables.Lambda7, firstChipModifier, false, y0.b_2.c(896479308, new ToolbarContent(typeState, 9), composer), null, null, null, null, null, composer, 197040, 4048);
             // The second chip shows the negation of the same flag, so exactly one chip is selected
             // at any time.
             boolean notSelected = !((Boolean) typeState.getValue()).booleanValue();
@@ -138,11 +137,11 @@ public final class DatePickerForm implements w6.f_2 {
             composer.T(738276671);
             Object secondChipClick = composer.J();
             if (secondChipClick == empty) {
-                secondChipClick = new ChipClickAction(typeState, categoryState, 1);
+                secondChipClick = new CategoryResetAction(typeState, categoryState, 1);
                 composer.d0(secondChipClick);
             }
             composer.r(false);
-            n0.o0_2.a(notSelected, (w6.a_2) secondChipClick, FormLabels.secondChipLabel, secondChipModifier, false, y0.b_2.c(-1287002749, new StateContent(typeState, 10), composer), null, null, null, null, null, composer, 197040, 4048);
+            n0.o0_2.a(notSelected, (w6.a_2) secondChipClick, ListComposables.Lambda8, secondChipModifier, false, y0.b_2.c(-1287002749, new ToolbarContent(typeState, 10), composer), null, null, null, null, null, composer, 197040, 4048);
             // Closes the row opened above. The column stays open until the final r(true).
             composer.r(true);
             composer.T(-1533010788);
@@ -152,13 +151,13 @@ public final class DatePickerForm implements w6.f_2 {
             // Rebuilt when a different dialog instance arrives, so the tap always targets the
             // current dialog.
             if (dialogChanged || showDialog == empty) {
-                showDialog = new DialogAction(2, dialog);
+                showDialog = new a1.b0_2(2, dialog);
                 composer.d0(showDialog);
             }
             w6.a_2 onDateClick = (w6.a_2) showDialog;
             composer.r(false);
             String date = this.dateText;
-            r3_2.g(onDateClick, fillElement, false, null, null, null, null, y0.b_2.c(-759497943, new TextContent(2, date), composer), composer, 100663344);
+            r3_2.g(onDateClick, fillElement, false, null, null, null, null, y0.b_2.c(-759497943, new CardContent(2, date), composer), composer, 100663344);
             e2_2 typographyLocal = g5_2.a;
             j2.k0 titleStyle = ((f5_2) composer.l(typographyLocal)).m;
             z4_2.b("选择分类", null, ((n0.q0_2) composer.l(n0.s0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 65530);
@@ -166,7 +165,7 @@ public final class DatePickerForm implements w6.f_2 {
             composer.T(-1532978276);
             Object categoryContent = composer.J();
             if (categoryContent == empty) {
-                categoryContent = new CategoryListContent(typeState, categoryState);
+                categoryContent = new LockOrTabsHandler(typeState, categoryState);
                 composer.d0(categoryContent);
             }
             w6.c_2 categoryItems = (w6.c_2) categoryContent;
@@ -179,23 +178,23 @@ public final class DatePickerForm implements w6.f_2 {
             composer.T(-1532953690);
             Object amountUpdate = composer.J();
             if (amountUpdate == empty) {
-                amountUpdate = new StateUpdater(amountState, 13);
+                amountUpdate = new StateSetter(amountState, 13);
                 composer.d0(amountUpdate);
             }
             w6.c_2 onAmountChange = (w6.c_2) amountUpdate;
             composer.r(false);
-            i3_2.a(amount, onAmountChange, fillElement, false, amountStyle, FormLabels.amountLabel, null, null, null, FormLabels.amountPrefix, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779526, 8223640);
+            i3_2.a(amount, onAmountChange, fillElement, false, amountStyle, ListComposables.Lambda9, null, null, null, ListComposables.Lambda10, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779526, 8223640);
             q0.t0_2 noteState = this.noteText;
             String note = (String) noteState.getValue();
             composer.T(-1532936881);
             Object noteUpdate = composer.J();
             if (noteUpdate == empty) {
-                noteUpdate = new StateUpdater(noteState, 14);
+                noteUpdate = new StateSetter(noteState, 14);
                 composer.d0(noteUpdate);
             }
             w6.c_2 onNoteChange = (w6.c_2) noteUpdate;
             composer.r(false);
-            i3_2.a(note, onNoteChange, fillElement, false, null, FormLabels.noteLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            i3_2.a(note, onNoteChange, fillElement, false, null, ListComposables.Lambda11, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             z.c_2.a(z.u_2.a(companion), composer);
             composer.T(-1532926963);
             int id = this.recordId;
@@ -212,13 +211,13 @@ public final class DatePickerForm implements w6.f_2 {
                 // The text, category and type are passed as state holders rather than current
                 // values, so typing does not force this action to be rebuilt. Only id, date, model
                 // and onDone are keys.
-                save = new SaveAction(id, date, model, done, amountState, noteState, categoryState, typeState);
+                save = new SaveEntryAction(id, date, model, done, amountState, noteState, categoryState, typeState);
                 composer.d0(save);
             }
             w6.a_2 onSave = (w6.a_2) save;
             composer.r(false);
             // The save button fills the width at a fixed height of 50.
-            r3_2.b(onSave, androidx.compose.foundation.layout.c_2.c(fillElement, 50), false, null, null, null, null, y0.b_2.c(-478835230, new NumberContent(id, 2), composer), composer, 805306416, 508);
+            r3_2.b(onSave, androidx.compose.foundation.layout.c_2.c(fillElement, 50), false, null, null, null, null, y0.b_2.c(-478835230, new SaveButtonLabel(id, 2), composer), composer, 805306416, 508);
             // Closes the column opened at the top. It must pair with that open for the group
             // structure to stay balanced.
             composer.r(true);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.pairs.ItemSpec;
+import a1.a_2;
 
 /**
  * Two behaviours in one class. classId 0 fills a lazy row with category tabs, and classId 1 stores
@@ -48,7 +48,7 @@ public final class LockOrTabsHandler implements w6.c_2 {
                 int size = listU.size();
                 // ItemSpec and the renderer get the same list, so each index the row hands out is
                 // valid for get(index) in TabItemRenderer.
-                ItemSpec itemSpec = new ItemSpec(4, listU);
+                a_2 itemSpec = new a_2(4, listU);
                 TabItemRenderer renderer = new TabItemRenderer(listU, selected, 0);
                 lazyRow.b(size, itemSpec, new y0.a_2(-632812321, renderer, true));
                 break;

@@ -65,7 +65,7 @@ public final class SearchBarContent implements w6.e_2 {
                     // viewModel or the slot holds the q0.l_2.a sentinel. Otherwise the cached
                     // instance is reused, so the action keeps its identity across passes.
                     if (changed || rememberedAction == q0.l_2.a) {
-                        rememberedAction = new ViewModelAction(moneyViewModel, 0);
+                        rememberedAction = new MonthNavigationAction(moneyViewModel, 0);
                         composer.d0(rememberedAction);
                     }
                     composer.r(false);
@@ -75,7 +75,7 @@ public final class SearchBarContent implements w6.e_2 {
                     boolean changed2 = composer.i(moneyViewModel);
                     Object rememberedAction2 = composer.J();
                     if (changed2 || rememberedAction2 == q0.l_2.a) {
-                        rememberedAction2 = new ViewModelAction(moneyViewModel, 1);
+                        rememberedAction2 = new MonthNavigationAction(moneyViewModel, 1);
                         composer.d0(rememberedAction2);
                     }
                     composer.r(false);
@@ -115,7 +115,7 @@ public final class SearchBarContent implements w6.e_2 {
                     boolean changed3 = composer3.i(moneyViewModel2);
                     Object rememberedAction3 = composer3.J();
                     if (changed3 || rememberedAction3 == q0.l_2.a) {
-                        rememberedAction3 = new ViewModelAction(moneyViewModel2, 2);
+                        rememberedAction3 = new MonthNavigationAction(moneyViewModel2, 2);
                         composer3.d0(rememberedAction3);
                     }
                     composer3.r(false);
@@ -156,7 +156,7 @@ public final class SearchBarContent implements w6.e_2 {
                     boolean changed4 = composer4.i(moneyViewModel3);
                     Object rememberedAction4 = composer4.J();
                     if (changed4 || rememberedAction4 == q0.l_2.a) {
-                        rememberedAction4 = new ViewModelAction(moneyViewModel3, 3);
+                        rememberedAction4 = new MonthNavigationAction(moneyViewModel3, 3);
                         composer4.d0(rememberedAction4);
                     }
                     composer4.r(false);
@@ -166,7 +166,7 @@ public final class SearchBarContent implements w6.e_2 {
                     boolean changed5 = composer4.i(moneyViewModel3);
                     Object rememberedAction5 = composer4.J();
                     if (changed5 || rememberedAction5 == q0.l_2.a) {
-                        rememberedAction5 = new ViewModelAction(moneyViewModel3, 4);
+                        rememberedAction5 = new MonthNavigationAction(moneyViewModel3, 4);
                         composer4.d0(rememberedAction5);
                     }
                     composer4.r(false);

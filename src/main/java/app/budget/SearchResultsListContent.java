@@ -1,7 +1,7 @@
 package app.budget;
 
 import app.countdown.SelectableItemLambda;
-import app.countdown.StateContent;
+import app.countdown.TopBarContent;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class SearchResultsListContent implements w6.c_2 {
         // with text "a" it makes 4.
         a0.j.a(
                 scope,
-                new y0.a_2(794466322, new StateContent(this.items, 4), true)
+                new y0.a_2(794466322, new TopBarContent(this.items, 4), true)
         );
         // The list is read once, so size is fixed for this call. The state must hold a non-null
         // List, or the cast or size() fails.

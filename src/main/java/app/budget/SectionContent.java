@@ -40,7 +40,7 @@ public final class SectionContent implements w6.e_2 {
                     return j6.m_2.a;
                 }
                 // Note and category are joined by a middle dot, e.g. "Lunch · Dining".
-                String str = this.entry.note + " \u00b7 " + this.entry.category;
+                String str = this.entry.title + " \u00b7 " + this.entry.categoryTitle;
                 j2.k0 textStyle = ((f5_2) composer2.l(g5_2.a)).l;
                 z4_2.b(str, null, j1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 65530);
                 break;
@@ -71,8 +71,8 @@ public final class SectionContent implements w6.e_2 {
                 }
                 q0.d_2.R(materialized, composer3, a2.j.d);
                 MoneyTransaction moneyTransaction = this.entry;
-                o1.f_2 icon = moneyTransaction.categoryInfo().icon;
-                long iconColor = moneyTransaction.categoryInfo().color;
+                o1.f_2 icon = moneyTransaction.findCategory().icon;
+                long iconColor = moneyTransaction.findCategory().color;
                 s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), iconColor, composer3, 432, 0);
                 composer3.r(true);
                 break;
@@ -84,7 +84,7 @@ public final class SectionContent implements w6.e_2 {
                 }
                 MoneyTransaction moneyTransaction2 = this.entry;
                 double amount = moneyTransaction2.amount;
-                boolean isExpense = moneyTransaction2.expense;
+                boolean isExpense = moneyTransaction2.isExpense;
                 // The sign comes from the expense flag, not from the amount, so a negative amount
                 // that is not an expense reads "+ ¥-3.0". Double's default text form is used, not
                 // two decimals: 12.5 gives "- ¥12.5", and 1.0E7 or more switches to scientific

@@ -46,13 +46,13 @@ public abstract class StatsComposables {
         Lambda9 = new y0.a_2(-1014959972, searchIcon, false);
         final BillScreenLambda clearLabel = BillScreenLambda.ClearLabel;
         Lambda10 = new y0.a_2(-691759979, clearLabel, false);
-        final ActionLabel cancelLabelAlt = ActionLabel.cancelLabelAlt;
+        final ActionLabel cancelLabelAlt = ActionLabel.secondCancelLabel;
         Lambda11 = new y0.a_2(1317831321, cancelLabelAlt, false);
         final BillScreenLambda noteLabel = BillScreenLambda.NoteLabel;
         Lambda12 = new y0.a_2(-706377162, noteLabel, false);
-        final ActionLabel deleteLabelAlt = ActionLabel.deleteLabelAlt;
+        final ActionLabel deleteLabelAlt = ActionLabel.secondDeleteLabel;
         Lambda13 = new y0.a_2(2001932522, deleteLabelAlt, false);
-        final ActionLabel cancelLabelTwo = ActionLabel.cancelLabelTwo;
+        final ActionLabel cancelLabelTwo = ActionLabel.thirdCancelLabel;
         Lambda14 = new y0.a_2(-1794477972, cancelLabelTwo, false);
         final BillScreenLambda confirmDeleteButtonLabel = BillScreenLambda.ConfirmDeleteButtonLabel;
         Lambda15 = new y0.a_2(585706417, confirmDeleteButtonLabel, false);

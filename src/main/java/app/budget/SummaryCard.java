@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import app.inventory.ui.PercentProvider;
 import app.ui.ViewUtils;
-import app.widgets.StatTexts;
+import app.ui.components.UiUtils;
 import n0.p3_2;
 import n0.r3_2;
 import n0.z4_2;
@@ -144,7 +144,7 @@ public final class SummaryCard implements w6.f_2 {
         z.p0_2 rowScope = z.p0_2.a;
         c1.q_2 weighted = z.p0_2.a(rowScope, modifier);
         float barHeight = 8;
-        p3_2.a(progressProvider, ViewUtils.clip(androidx.compose.foundation.layout.c_2.c(weighted, barHeight), e0.e_2.a(smallGap)), 0L, j1.s_2.b(0.2F, r3_2.l(composer).d), 0, 0.0F, null, composer, 0, 116);
+        p3_2.a(progressProvider, ViewUtils.graphicsLayerWithShape(androidx.compose.foundation.layout.c_2.c(weighted, barHeight), e0.e_2.a(smallGap)), 0L, j1.s_2.b(0.2F, r3_2.l(composer).d), 0, 0.0F, null, composer, 0, 116);
         z.c_2.a(androidx.compose.foundation.layout.c_2.l(barHeight), composer);
         // The cast truncates instead of rounding, and nothing clamps the value. For example 0.456
         // gives "45%" and 1.25 gives "125%".
@@ -187,10 +187,10 @@ public final class SummaryCard implements w6.f_2 {
         q0.d_2.R(materialized5, composer, setModifier);
         // Income gets a "+ " prefix and expenses a "- " prefix. Both use two decimals in the
         // default locale, so the same locale rule applies as for the balance.
-        StatTexts.showText("\u6536\u5165", String.format("+ %.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.income)}, 1)), j1.h0_2.d(4281236786L), composer, 390);
+        UiUtils.TitleSubtitleText("\u6536\u5165", String.format("+ %.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.income)}, 1)), j1.h0_2.d(4281236786L), composer, 390);
         float itemGap = 12;
         z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, itemGap), composer);
-        StatTexts.showText("\u652f\u51fa", String.format("- %.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.expenses)}, 1)), j1.h0_2.d(4291176488L), composer, 390);
+        UiUtils.TitleSubtitleText("\u652f\u51fa", String.format("- %.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.expenses)}, 1)), j1.h0_2.d(4291176488L), composer, 390);
         composer.r(true);
         // Vertical divider between the two columns
         z.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(1), 40), j1.s_2.b(0.2F, r3_2.l(composer).d), j1.h0_2.a_3).j(new VerticalAlignElement()), composer, 0);
@@ -214,9 +214,9 @@ public final class SummaryCard implements w6.f_2 {
         // When hasToday is false both today fields show "--". In that case todaySpending and
         // dailyAvailable are never formatted.
         boolean showToday = this.hasToday;
-        StatTexts.showText("\u4eca\u65e5\u652f\u51fa", showToday ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.todaySpending)}, 1)) : "--", r3_2.l(composer).d, composer, 6);
+        UiUtils.TitleSubtitleText("\u4eca\u65e5\u652f\u51fa", showToday ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.todaySpending)}, 1)) : "--", r3_2.l(composer).d, composer, 6);
         z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, itemGap), composer);
-        StatTexts.showText("\u65e5\u5747\u53ef\u7528", showToday ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.dailyAvailable)}, 1)) : "--", r3_2.l(composer).d, composer, 6);
+        UiUtils.TitleSubtitleText("\u65e5\u5747\u53ef\u7528", showToday ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.dailyAvailable)}, 1)) : "--", r3_2.l(composer).d, composer, 6);
         // There are six r(true) calls here and at 92, 134 and 174, one for each of the six X()
         // groups opened above. Adding or removing a layout group means changing both counts
         // together.

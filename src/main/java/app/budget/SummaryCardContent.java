@@ -10,6 +10,7 @@ import n0.r3_2;
 import n0.z4_2;
 
 import q0.d1_2;
+import o2.k;
 
 /**
  * Kind 0 draws the card body around the daily trend chart. Every other kind draws the lazy item
@@ -60,7 +61,7 @@ public final class SummaryCardContent implements w6.f_2 {
                     }
                     q0.d_2.R(modifier, composer, a2.j.d);
                     // The list is passed on as given, including an empty one.
-                    ViewUtils.DailyTrendChart(this.entries, composer, 0);
+                    ViewUtils.dailyChart(this.entries, composer, 0);
                     composer.r(true);
                 }
                 return j6.m_2.a;
@@ -96,7 +97,7 @@ public final class SummaryCardContent implements w6.f_2 {
                     }
                     q0.d_2.R(modifier2, composer, a2.j.d);
                     final j2.k0 headingStyle = ((f5_2) composer.l(g5_2.a)).h;
-                    z4_2.b("\u6bcf\u65e5\u8d8b\u52bf", null, 0L, 0L, o2.k.i, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 65502);
+                    z4_2.b("\u6bcf\u65e5\u8d8b\u52bf", null, 0L, 0L, k.i, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 65502);
                     // The spacer reuses padding, so it stays at 16 alongside the column's side
                     // spacing.
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, padding), composer);

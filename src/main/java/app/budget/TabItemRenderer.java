@@ -60,7 +60,7 @@ public final class TabItemRenderer extends x6.j implements w6.g_2 {
                 }
                 w6.a_2 onClick = (w6.a_2) cached;
                 composer.r(false);
-                AppScreens.CategoryItem(category, isSelected, onClick, composer, 0);
+                AppScreens.categoryItem(category, isSelected, onClick, composer, 0);
                 composer.r(false);
                 return j6.m_2.a;
             default:

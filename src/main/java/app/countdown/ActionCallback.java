@@ -11,7 +11,7 @@ import app.budget.MoneyViewModel;
 import app.inventory.ui.InventoryItem;
 import app.inventory.ui.InventorySelectionJob;
 import app.inventory.ui.InventoryViewModel;
-import app.inventory.ui.ItemType;
+import app.inventory.ui.Category;
 import q0.d2_2;
 
 /**
@@ -69,13 +69,13 @@ public final class ActionCallback implements w6.a_2 {
                 break;
             }
             case 1: {
-                ItemType mode = (ItemType) this.source;
+                Category mode = (Category) this.source;
                 q0.t0_2 selected = (q0.t0_2) this.selection;
                 q0.t0_2 last = (q0.t0_2) this.pending;
 
                 this.result.setValue(mode);
                 // Only Digital keeps the current selection. Any other type resets it to null.
-                if (mode != ItemType.Digital) selected.setValue(null);
+                if (mode != Category.Digital) selected.setValue(null);
                 last.setValue(Boolean.FALSE);
                 break;
             }

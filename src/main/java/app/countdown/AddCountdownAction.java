@@ -32,11 +32,11 @@ public final class AddCountdownAction implements w6.a_2 {
 
             // An id of -1 marks a new item
             if (itemId == -1) {
-                // New items use SaveCountdownTask kind 0, and existing ones use kind 2.
-                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new SaveCountdownTask(viewModel, newItem, null, 0), 3);
+                // New items use CountdownResetJob kind 0, and existing ones use kind 2.
+                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new CountdownResetJob(viewModel, newItem, null, 0), 3);
             }
             else {
-                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new SaveCountdownTask(viewModel, newItem, null, 2), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new CountdownResetJob(viewModel, newItem, null, 2), 3);
             }
 
             // onSaved runs in both branches, but only when the title is not empty.

@@ -2,7 +2,7 @@ package app.countdown;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.StateCallback;
+import app.screens.SettingToggleAction;
 import app.inventory.ui.ContentSlots;
 
 import n0.i3_2;
@@ -14,7 +14,7 @@ import q0.d2_2;
 import q0.e2_2;
 
 /**
- * What the three state fields hold depends on kind. For 0, subtitle must hold a Category and
+ * What the three state fields hold depends on kind. For 0, subtitle must hold a CountdownCategory and
  * detail a Boolean. For any other kind, all three must hold Strings. The casts in d throw
  * ClassCastException on a mismatch.
  */
@@ -89,7 +89,7 @@ public final class CategoryCardContent implements w6.f_2 {
                     // stores it, later passes reuse the same instance rather than allocating one
                     // each time.
                     if (onClick == empty) {
-                        onClick = new StateCallback(title, 4);
+                        onClick = new SettingToggleAction(title, 4);
                         composer.d0(onClick);
                     }
                     w6.a_2 onClickAction = (w6.a_2) onClick;
@@ -137,7 +137,7 @@ public final class CategoryCardContent implements w6.f_2 {
                     d2_2 category = subtitle;
                     // The Category is read from the same state three times. The icon, color and
                     // the name below each come from whatever the state holds at that read.
-                    s1_2.b(((Category) category.getValue()).icon, null, null, ((Category) category.getValue()).color, composer, 48, 4);
+                    s1_2.b(((CountdownCategory) category.getValue()).icon, null, null, ((CountdownCategory) category.getValue()).color, composer, 48, 4);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.l(spacing), composer);
                     // Fixed label "分类" ("category").
                     z4_2.b("分类", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
@@ -158,7 +158,7 @@ public final class CategoryCardContent implements w6.f_2 {
                         a2.d0_2.p(valueHash, composer, valueHash, setHash);
                     }
                     q0.d_2.R(valueMaterialized, composer, setModifier);
-                    z4_2.b(((Category) category.getValue()).name, null, j1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+                    z4_2.b(((CountdownCategory) category.getValue()).title, null, j1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.l(4), composer);
                     s1_2.b(j2.j0_2.g(), null, androidx.compose.foundation.layout.c_2.h(modifier, 14), j1.s_2.d, composer, 3504, 0);
                     composer.r(true);
@@ -253,7 +253,7 @@ public final class CategoryCardContent implements w6.f_2 {
                     }
                     w6.c_2 onTitleChangeAction = (w6.c_2) onTitleChange;
                     composer2.r(false);
-                    i3_2.a(value, onTitleChangeAction, fillModifier2, false, null, ContentSlots.titleLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    i3_2.a(value, onTitleChangeAction, fillModifier2, false, null, ContentSlots.slotI, null, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     float spacing2 = 12;
                     c1.n_2 modifier2 = c1.n_2.a;
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, spacing2), composer2);
@@ -267,7 +267,7 @@ public final class CategoryCardContent implements w6.f_2 {
                     }
                     w6.c_2 onSubtitleChangeAction = (w6.c_2) onSubtitleChange;
                     composer2.r(false);
-                    i3_2.a(value2, onSubtitleChangeAction, fillModifier2, false, null, ContentSlots.subtitleLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    i3_2.a(value2, onSubtitleChangeAction, fillModifier2, false, null, ContentSlots.slotJ, null, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, spacing2), composer2);
                     q0.t0_2 detailState = detail;
                     String value3 = (String) detailState.getValue();
@@ -282,7 +282,7 @@ public final class CategoryCardContent implements w6.f_2 {
                     // Unlike the title and subtitle calls, this one passes false where they pass
                     // true and 3 where they pass 0, with different trailing masks. Copying either
                     // of the other calls here would lose that difference.
-                    i3_2.a(value3, onDetailChangeAction, fillModifier2, false, null, ContentSlots.detailLabel, null, null, null, null, null, null, null, false, 0, 3, null, null, composer2, 1573296, 805306368, 7864248);
+                    i3_2.a(value3, onDetailChangeAction, fillModifier2, false, null, ContentSlots.slotK, null, null, null, null, null, null, null, false, 0, 3, null, null, composer2, 1573296, 805306368, 7864248);
                 }
                 return j6.m_2.a;
         }

@@ -1,7 +1,7 @@
 package app.countdown;
 
 import app.inventory.ui.InventoryItem;
-import app.common.SubCategory;
+import app.inventory.ui.SubCategory;
 
 import n0.s1_2;
 import n0.z4_2;

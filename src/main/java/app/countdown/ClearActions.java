@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.budget.MoneyViewModel;
-import app.inventory.ui.InventoryGroup;
-import app.inventory.ui.InventoryItem;
+import app.inventory.ui.Category;
+import app.inventory.ui.InventorySortOrder;
 import app.inventory.ui.InventoryViewModel;
 import app.render.ClearDataJob;
 import h1.g_2;
@@ -33,9 +33,9 @@ public final class ClearActions implements w6.a_2 {
     }
 
     /**
-     * The caller must pair kind with matching types: 1 takes MainViewModel and CountdownEntry, 2
-     * InventoryViewModel and g_2, 3 InventoryViewModel and InventoryItem, 4 InventoryViewModel and
-     * InventoryGroup, 5 MoneyViewModel and g_2, 6 MainViewModel and Context, 7 InventoryViewModel
+     * The caller must pair kind with matching types: 1 takes CountdownViewModel and MenuItem, 2
+     * InventoryViewModel and g_2, 3 InventoryViewModel and InventorySortOrder, 4 InventoryViewModel and
+     * Category, 5 MoneyViewModel and g_2, 6 CountdownViewModel and Context, 7 InventoryViewModel
      * and Context, 8 MoneyViewModel and Context. A mismatch only throws when b() runs.
      */
     public ClearActions(androidx.lifecycle.v0_2 viewModel,
@@ -60,9 +60,9 @@ public final class ClearActions implements w6.a_2 {
                 return j6.m_2.a;
             }
             case 1: {
-                MainViewModel viewModel = (MainViewModel) this.target;
-                CountdownEntry entry = (CountdownEntry) this.argument;
-                viewModel.entryState.i(entry);
+                CountdownViewModel viewModel = (CountdownViewModel) this.target;
+                MenuItem entry = (MenuItem) this.argument;
+                viewModel.targetDateFlow.i(entry);
                 this.state.setValue(Boolean.FALSE);
                 return j6.m_2.a;
             }
@@ -72,7 +72,7 @@ public final class ClearActions implements w6.a_2 {
                 // The flag is cleared first, so it is already false even if the query reset or
                 // g_2.a below throws.
                 this.state.setValue(Boolean.FALSE);
-                f0_2 obj = inventoryViewModel.queryState;
+                f0_2 obj = inventoryViewModel.query;
                 // getClass() throws NullPointerException here if queryState is null.
                 obj.getClass();
                 obj.j(null, "");
@@ -81,16 +81,16 @@ public final class ClearActions implements w6.a_2 {
             }
             case 3: {
                 InventoryViewModel vm = (InventoryViewModel) this.target;
-                InventoryItem item = (InventoryItem) this.argument;
-                vm.itemState.i(item);
+                InventorySortOrder item = (InventorySortOrder) this.argument;
+                vm.sortOrder.i(item);
                 Boolean s = Boolean.FALSE;
                 this.state.setValue(s);
                 return j6.m_2.a;
             }
             case 4: {
                 InventoryViewModel vm = (InventoryViewModel) this.target;
-                InventoryGroup item = (InventoryGroup) this.argument;
-                vm.groupState.i(item);
+                Category item = (Category) this.argument;
+                vm.categoryFilter.i(item);
                 this.state.setValue(Boolean.FALSE);
                 return j6.m_2.a;
             }
@@ -98,14 +98,14 @@ public final class ClearActions implements w6.a_2 {
                 MoneyViewModel moneyViewModel = (MoneyViewModel) this.target;
                 g_2 qHandle = (g_2) this.argument;
                 this.state.setValue(Boolean.FALSE);
-                f0_2 obj = moneyViewModel.queryState;
+                f0_2 obj = moneyViewModel.searchFlow;
                 obj.getClass();
                 obj.j(null, "");
                 g_2.a(qHandle);
                 return j6.m_2.a;
             }
             case 6: {
-                MainViewModel mainViewModel = (MainViewModel) this.target;
+                CountdownViewModel mainViewModel = (CountdownViewModel) this.target;
                 Context context = (Context) this.argument;
                 // The third ClearDataJob argument differs per view model: 1 here, 2 for inventory
                 // and 3 for money. The toast is shown right after the launch call without using

@@ -3,7 +3,7 @@ package app.countdown;
 import app.inventory.ui.InventoryItem;
 import app.inventory.InventoryItemSaveJob;
 import app.inventory.ui.InventoryViewModel;
-import app.money.MoneyTransactionHolder;
+import app.budget.MoneyTransaction;
 import app.budget.MoneyViewModel;
 import app.budget.TransactionRunner;
 
@@ -58,7 +58,7 @@ public final class ClearFormAction implements w6.a_2 {
                 break;
             default:
                 MoneyViewModel moneyViewModel = (MoneyViewModel) this.viewModel;
-                MoneyTransactionHolder moneyTransaction = new MoneyTransactionHolder(this.itemId, "", 0.0d, false, "", null, 32);
+                MoneyTransaction moneyTransaction = new MoneyTransaction(this.itemId, "", 0.0d, false, "", null, 32);
                 g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new TransactionRunner(moneyViewModel, moneyTransaction, null, 1), 3);
                 Boolean bool3 = Boolean.FALSE;
                 q0.t0_2 state3 = this.visibleState;

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import app.summary.SummaryViews;
+import ui.AppScreens;
 import app.ui.ViewUtils;
 import app.ui.components.UiUtils;
 
@@ -34,7 +34,7 @@ public final class ComposableCall implements w6.e_2 {
             case 0: {
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                ViewUtils.ItemListScreen((MainViewModel) first, (w6.a_2) second, (w6.c_2) third, composer, q0.d_2.U(1));
+                ViewUtils.countdownScreen((CountdownViewModel) first, (w6.a_2) second, (w6.c_2) third, composer, q0.d_2.U(1));
                 break;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ComposableCall implements w6.e_2 {
             case 2: {
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                SummaryViews.SummaryItem((o1.f_2) first, (String) second, (String) third, composer, q0.d_2.U(3463));
+                AppScreens.infoRow((o1.f_2) first, (String) second, (String) third, composer, q0.d_2.U(3463));
                 break;
             }
             default: {

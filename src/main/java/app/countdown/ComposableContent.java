@@ -70,7 +70,7 @@ public final class ComposableContent implements w6.e_2 {
   private Object countdownAction(final Object composerArg, final Object changedArg) {
     final q0.o_2 it = (q0.o_2) composerArg;
     final int _$changed = ((Number) changedArg).intValue();
-    final MainViewModel vm = (MainViewModel) options;
+    final CountdownViewModel vm = (CountdownViewModel) options;
     final d2_2 sourceState = (d2_2) source;
     // When the low two bits of the changed flags equal 2 and it.A() holds, only O() is called and
     // nothing is emitted.

@@ -12,7 +12,7 @@ import w6.Function2;
 
 /**
  * One class serves several dialogs, selected by origin. Origins 0, 3 and 6 show the selected
- * count. Origins 1, 4 and 7 show a button whose action is a SelectionAction with code 1, 3 and 5.
+ * count. Origins 1, 4 and 7 show a button whose action is a ClearAction with code 1, 3 and 5.
  * Origins 2 and 5 show delete confirmations for days and items. Any other value, including ones
  * above 7, falls to the records confirmation.
  */
@@ -59,14 +59,14 @@ public final class ConfirmDialogContent implements Function2 {
                         // lives.
                         Object remembered = composer.J();
                         if (remembered == q0.l_2.a) {
-                            remembered = new SelectionAction(this.selectedIds, 1);
+                            remembered = new ClearAction(this.selectedIds, 1);
                             composer.d0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        w6.a_2 onClick = (w6.a_2) remembered;
                         composer.r(false);
                         // Each button origin uses the label content of its own module: this one,
                         // PageSlots or StatsComposables.
-                        r3_2.f(onClick, null, false, null, DialogComposableCache.selectionButtonContent, composer,
+                        r3_2.f(onClick, null, false, null, DialogComposableCache.cancelLabelLambda, composer,
                                 196614, 30);
                     }
                     return Unit.INSTANCE;
@@ -104,12 +104,12 @@ public final class ConfirmDialogContent implements Function2 {
                         composer.T(-1429972162);
                         Object remembered = composer.J();
                         if (remembered == q0.l_2.a) {
-                            remembered = new SelectionAction(this.selectedIds, 3);
+                            remembered = new ClearAction(this.selectedIds, 3);
                             composer.d0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        w6.a_2 onClick = (w6.a_2) remembered;
                         composer.r(false);
-                        r3_2.f(onClick, null, false, null, PageSlots.selectionButtonContent, composer, 196614, 30);
+                        r3_2.f(onClick, null, false, null, PageSlots.slotA, composer, 196614, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -144,12 +144,12 @@ public final class ConfirmDialogContent implements Function2 {
                         composer.T(516418310);
                         Object remembered = composer.J();
                         if (remembered == q0.l_2.a) {
-                            remembered = new SelectionAction(this.selectedIds, 5);
+                            remembered = new ClearAction(this.selectedIds, 5);
                             composer.d0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        w6.a_2 onClick = (w6.a_2) remembered;
                         composer.r(false);
-                        r3_2.f(onClick, null, false, null, StatsComposables.selectionButtonContent, composer, 196614,
+                        r3_2.f(onClick, null, false, null, StatsComposables.Lambda1, composer, 196614,
                                 30);
                     }
                     return Unit.INSTANCE;

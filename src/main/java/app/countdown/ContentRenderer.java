@@ -1,9 +1,9 @@
 package app.countdown;
 
 import app.budget.MoneyViewModel;
-import app.editor.EditScreens;
+import app.ui.components.UiUtils;
 import app.inventory.ui.InventoryViewModel;
-import app.ledger.MoneyScreens;
+import ui.AppScreens;
 
 /**
  * Renders the edit screen for one item: kind 0 countdown, 1 inventory, any other value money.
@@ -12,7 +12,7 @@ import app.ledger.MoneyScreens;
 public final class ContentRenderer implements w6.e_2 {
   public final int kind;
   public final int itemId;
-  // MainViewModel, InventoryViewModel or MoneyViewModel, depending on kind
+  // CountdownViewModel, InventoryViewModel or MoneyViewModel, depending on kind
   public final androidx.lifecycle.v0_2 owner;
   public final w6.a_2 content;
   public final w6.a_2 secondary;
@@ -39,11 +39,11 @@ public final class ContentRenderer implements w6.e_2 {
   }
 
   private Object renderCountdown(Object composerArg) {
-    final MainViewModel owner = (MainViewModel) this.owner;
+    final CountdownViewModel owner = (CountdownViewModel) this.owner;
     q0.o_2 composer = (q0.o_2) composerArg;
     // The incoming changed flags are not used. q0.d_2.U(1) is passed to the screen on every call.
     final int changed = q0.d_2.U(1);
-    EditScreens.countdownEditScreen(
+    UiUtils.DateEntryScreen(
         itemId,
         owner,
         content,
@@ -57,7 +57,7 @@ public final class ContentRenderer implements w6.e_2 {
     final InventoryViewModel owner = (InventoryViewModel) this.owner;
     q0.o_2 composer = (q0.o_2) composerArg;
     final int changed = q0.d_2.U(1);
-    EditScreens.inventoryEditScreen(
+    UiUtils.EditDetailScreen(
         itemId,
         owner,
         content,
@@ -71,7 +71,7 @@ public final class ContentRenderer implements w6.e_2 {
     final MoneyViewModel owner = (MoneyViewModel) this.owner;
     q0.o_2 composer = (q0.o_2) composerArg;
     final int changed = q0.d_2.U(1);
-    MoneyScreens.moneyEditScreen(
+    AppScreens.addRecordScreen(
         itemId,
         owner,
         content,

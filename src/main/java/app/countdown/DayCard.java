@@ -95,7 +95,7 @@ public final class DayCard implements Function3 {
                 e0.d_2 badgeShape = e0.e_2.a;
                 long tintedColor = j1.s_2.b(0.15F, color);
                 h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 48), badgeShape, tintedColor, 0L, 0.0F, 0.0F,
-                        null, y0.b_2.c(783504111, new ItemIcon(0, color, countdownItem), composer), composer, 12582918,
+                        null, y0.b_2.c(783504111, new CategoryItemContent(0, color, countdownItem), composer), composer, 12582918,
                         120);
                 composer.r(false);
             }
@@ -137,7 +137,7 @@ public final class DayCard implements Function3 {
             // This group is opened and closed whether or not the item is pinned, so the group
             // structure matches for pinned and unpinned items.
             composer.T(-1118636842);
-            if (countdownItem.pinned) {
+            if (countdownItem.isPinned) {
                 s1_2.b(j2.j0_2.o(), null, androidx.compose.foundation.layout.c_2.h(modifier, 14),
                         ((n0.q0_2) composer.l(n0.s0_2.a)).a, composer, 432, 0);
                 z.c_2.a(androidx.compose.foundation.layout.c_2.l(4), composer);
@@ -154,8 +154,8 @@ public final class DayCard implements Function3 {
             composer.r(true);
             float smallGap = 4;
             z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, smallGap), composer);
-            // Example: dateText "A" and label "B" give "A · B". A null dateText prints as "null".
-            String infoText = countdownItem.dateText + " · " + countdownItem.getCategory().label;
+            // Example: targetDate "A" and title "B" give "A · B". A null targetDate prints as "null".
+            String infoText = countdownItem.targetDate + " · " + countdownItem.getCategory().title;
             j2.k0 infoStyle = ((f5_2) composer.l(typographyLocal)).l;
             long secondaryColor = j1.s_2.c;
             z4_2.b(infoText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 384,

@@ -85,7 +85,7 @@ public final class InfoCardContent implements w6.f_2 {
                     float spacing = 8;
                     // Full width, rounded by the 8 spacing value, with a background at 0.5 alpha
                     // taken from composer.l(n0.s0_2.a).
-                    c1.q_2 background = androidx.compose.foundation.a_2.a(ViewUtils.withColorFilter(fillWidth, e0.e_2.a(spacing)), j1.s_2.b(0.5F, ((n0.q0_2) composer.l(n0.s0_2.a)).r), j1.h0_2.a_3);
+                    c1.q_2 background = androidx.compose.foundation.a_2.a(ViewUtils.graphicsLayerWithShape(fillWidth, e0.e_2.a(spacing)), j1.s_2.b(0.5F, ((n0.q0_2) composer.l(n0.s0_2.a)).r), j1.h0_2.a_3);
                     composer.T(855711957);
                     Calendar calendar = this.calendar;
                     boolean changed = composer.i(calendar);

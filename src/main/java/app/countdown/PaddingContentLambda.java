@@ -57,7 +57,7 @@ public final class PaddingContentLambda implements w6.f_2 {
             }
             w6.c_2 content = (w6.c_2) cached;
             composer.r(false);
-            ViewUtils.ItemList(modifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
+            ViewUtils.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
         }
         return j6.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import app.common.StateUpdateAction;
+import app.screens.SettingToggleAction;
 import n0.r3_2;
 
 import q0.d2_2;
@@ -110,7 +110,7 @@ public final class ScaffoldSlotContent implements w6.f_2 {
                     // when the stored value is q0.l_2.a, and reused after that. Both act on
                     // menuExpanded, with codes 9 and 10.
                     if (openMenu == q0.l_2.a) {
-                        openMenu = new StateUpdateAction(mutableState, 9);
+                        openMenu = new SettingToggleAction(mutableState, 9);
                         composer2.d0(openMenu);
                     }
                     composer2.r(false);
@@ -119,7 +119,7 @@ public final class ScaffoldSlotContent implements w6.f_2 {
                     composer2.T(1326730825);
                     Object dismissMenu = composer2.J();
                     if (dismissMenu == q0.l_2.a) {
-                        dismissMenu = new StateUpdateAction(mutableState, 10);
+                        dismissMenu = new SettingToggleAction(mutableState, 10);
                         composer2.d0(dismissMenu);
                     }
                     composer2.r(false);

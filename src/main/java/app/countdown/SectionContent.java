@@ -1,9 +1,9 @@
 package app.countdown;
 
-import app.inventory.InventoryCategory;
+import app.inventory.ui.InventorySortOrder;
 import app.inventory.ui.InventoryItem;
 import app.inventory.ui.StatDisplayItem;
-import app.budget.MoneyTransaction;
+import app.budget.Category;
 import n0.f5_2;
 import n0.g5_2;
 import n0.s1_2;
@@ -11,8 +11,8 @@ import n0.z4_2;
 
 /**
  * Draws one piece of content for item, picked by variant: 0 is a CountdownCategory icon, 1 a
- * MenuItem label, 2 an InventoryItem label, 3 an InventoryCategory label, 4 a StatDisplayItem icon
- * and 5 a MoneyTransaction icon. Any other value treats item as an o1.f_2. item must have the type
+ * MenuItem label, 2 an InventoryItem label, 3 an InventorySortOrder label, 4 a StatDisplayItem icon
+ * and 5 a money Category icon. Any other value treats item as an o1.f_2. item must have the type
  * its variant expects or the cast throws ClassCastException.
  */
 public final class SectionContent implements w6.e_2 {
@@ -79,7 +79,7 @@ public final class SectionContent implements w6.e_2 {
                     composer3.O();
                 } else {
                     InventoryItem inventoryItem = (InventoryItem) this.item;
-                    String label = inventoryItem.label;
+                    String label = inventoryItem.subCategory;
                     j2.k0 textStyle = ((f5_2) composer3.l(g5_2.a)).o;
                     // Style and color are read through g5_2.a and n0.s0_2.a on each pass rather
                     // than taken from the InventoryItem, and only label comes from the item.
@@ -91,7 +91,7 @@ public final class SectionContent implements w6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.O();
                 } else {
-                    z4_2.b(((InventoryCategory) this.item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 131070);
+                    z4_2.b(((InventorySortOrder) this.item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 131070);
                 }
                 return j6.m_2.a;
             case 4:
@@ -132,7 +132,7 @@ public final class SectionContent implements w6.e_2 {
                     composer6.O();
                 } else {
                     c1.i_2 horizontal3 = c1.b_2.h;
-                    MoneyTransaction moneyTransaction = (MoneyTransaction) this.item;
+                    Category moneyTransaction = (Category) this.item;
                     y1.d0_2 measurePolicy3 = z.n_2.e(horizontal3, false);
                     int compoundKey3 = composer6.P;
                     q0.d1_2 localMap3 = composer6.n();

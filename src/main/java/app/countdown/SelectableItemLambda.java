@@ -91,7 +91,7 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                     composer.r(false);
                     // Countdown rows take no selectionMode argument, unlike the inventory and
                     // money rows.
-                    ViewUtils.CountdownItemRow(item, contains, toggleAction, selectAction, composer, 0);
+                    ViewUtils.countdownCard(item, contains, toggleAction, selectAction, composer, 0);
                     composer.r(false);
                 }
                 return j6.m_2.a;
@@ -134,7 +134,7 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                     }
                     w6.a_2 selectAction2 = (w6.a_2) cached4;
                     composer2.r(false);
-                    ViewUtils.InventoryItemRow(item2, contains2, this.selectionMode, toggleAction2, selectAction2, composer2, 0);
+                    ViewUtils.ledgerCard(item2, contains2, this.selectionMode, toggleAction2, selectAction2, composer2, 0);
                     composer2.r(false);
                 }
                 return j6.m_2.a;
@@ -175,7 +175,7 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                     }
                     w6.a_2 selectAction3 = (w6.a_2) cached6;
                     composer3.r(false);
-                    UiUtils.MoneyTransactionRow(moneyTransaction, contains3, this.selectionMode, toggleAction3, selectAction3, composer3, 0);
+                    UiUtils.TransactionRow(moneyTransaction, contains3, this.selectionMode, toggleAction3, selectAction3, composer3, 0);
                     composer3.r(false);
                 }
                 return j6.m_2.a;

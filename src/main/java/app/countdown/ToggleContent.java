@@ -1,14 +1,14 @@
 package app.countdown;
 
 import app.money.MoneyComposables;
-import app.money.MoneyTransactionHolder;
-import app.money.TransactionAvatarContent;
+import app.budget.MoneyTransaction;
+import app.budget.SectionContent;
 import n0.h4_2;
 
 /**
  * Variants 0 to 2 show a button in an animated block, with value as its click action and the
  * AnimatedVisibilityContent of the same variant. Any other variant draws a transaction avatar,
- * with value as a MoneyTransactionHolder. A value of the wrong type throws ClassCastException.
+ * with value as a MoneyTransaction. A value of the wrong type throws ClassCastException.
  */
 public final class ToggleContent implements w6.e_2 {
     public final int variant;
@@ -58,7 +58,7 @@ public final class ToggleContent implements w6.e_2 {
             default:
                 q0.o_2 composer4 = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                MoneyTransactionHolder moneyTransactionHolder = (MoneyTransactionHolder) value;
+                MoneyTransaction moneyTransactionHolder = (MoneyTransaction) value;
                 if ((changed & 3) == 2 && composer4.A()) {
                     composer4.O();
                 } else {
@@ -74,7 +74,7 @@ public final class ToggleContent implements w6.e_2 {
                         composer4.T(414462687);
                         // The unselected color is derived from the transaction's own color with
                         // 0.1f, while the selected one uses a fixed entry read through n0.s0_2.a.
-                        h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a, j1.s_2.b(0.1f, moneyTransactionHolder.getTransaction().color), 0L, 0.0f, 0.0f, null, y0.b_2.c(2057178660, new TransactionAvatarContent(moneyTransactionHolder, 2), composer4), composer4, 12582918, 120);
+                        h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a, j1.s_2.b(0.1f, moneyTransactionHolder.findCategory().color), 0L, 0.0f, 0.0f, null, y0.b_2.c(2057178660, new SectionContent(moneyTransactionHolder, 2), composer4), composer4, 12582918, 120);
                         composer4.r(false);
                     }
                 }

@@ -8,7 +8,7 @@ import app.budget.StatsComposables;
 import app.inventory.ui.BooleanStateSetter;
 import app.inventory.ui.ContentSlots;
 import app.inventory.ui.PageSlots;
-import app.render.MenuItem;
+import f0.b1_2;
 import app.screens.SettingToggleAction;
 import n0.f5_2;
 import n0.g5_2;
@@ -91,7 +91,7 @@ public final class TopBarContent implements w6.f_2 {
                 q0.d_2.R(modifier2, composer2, a2.j.d);
                 z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer2);
                 String str = (String) mutableState.getValue();
-                MenuItem menuItem = new MenuItem(123);
+                b1_2 menuItem = new b1_2(123);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer2.T(205655784);
                 Object remembered2 = composer2.J();

@@ -60,11 +60,11 @@ public final class AppLockContent implements Function2 {
 
               Function0 function0 = (Function0) rememberedValue2;
               composer.r(false);
-              AppScreens.UnlockWaitingScreen(function0, composer, 6);
+              AppScreens.unlockScreen(function0, composer, 6);
               composer.r(false);
             } else {
               composer.T(-332525708);
-              AppScreens.AppContent(0, composer);
+              AppScreens.mainScreen(0, composer);
               composer.r(false);
             }
           }

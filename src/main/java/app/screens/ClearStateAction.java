@@ -38,7 +38,7 @@ public final class ClearStateAction implements Function0 {
                t0_2 state = (t0_2) this.extra;
                // Other kinds call the view model's job with null, then set the captured flag to
                // false.
-               viewModel.job.i(null);
+               viewModel.categoryFilter.i(null);
                state.setValue(Boolean.FALSE);
                break;
             }

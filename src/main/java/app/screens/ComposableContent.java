@@ -4,11 +4,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.ActionLambda;
 
 import app.countdown.ClearActions;
-import countdown.CountdownCategory;
-import countdown.CountdownRowContent;
+import app.countdown.CountdownCategory;
+import app.countdown.SectionContent;
 
 import inventory.InventoryComposables;
 import app.inventory.ui.InventoryViewModel;
@@ -178,9 +177,9 @@ public final class ComposableContent implements w6.e_2 {
                                 // color, with 0.2 as the other input.
                                 long background = j1.s_2.b(0.2F, countdownCategory.color);
                                 h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 48), shape, background, 0L, 0.0F, 0.0F, null,
-                                        y0.b_2.c(1135963843, new CountdownRowContent(0, countdownCategory), composer), composer, 12582918, 120);
+                                        y0.b_2.c(1135963843, new SectionContent(0, countdownCategory), composer), composer, 12582918, 120);
                                 z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
-                                z4_2.b(countdownCategory.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f5_2) composer.l(g5_2.a)).l,
+                                z4_2.b(countdownCategory.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f5_2) composer.l(g5_2.a)).l,
                                         composer, 0, 65534);
                                 // Closes the item node opened by X() above. Without it, the next
                                 // category would nest inside this one.
@@ -208,7 +207,7 @@ public final class ComposableContent implements w6.e_2 {
                         boolean viewModelChanged = composer.i(inventoryViewModel);
                         Object remembered = composer.J();
                         if (viewModelChanged || remembered == q0.l_2.a) {
-                            remembered = new ActionLambda(1, inventoryViewModel);
+                            remembered = new a1.b0_2(1, inventoryViewModel);
                             composer.d0(remembered);
                         }
                         w6.a_2 onClick = (w6.a_2) remembered;

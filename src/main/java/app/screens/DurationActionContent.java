@@ -13,9 +13,9 @@ import w6.Function2;
  */
 public final class DurationActionContent implements Function2 {
    public final int kind;
-   public final Function0 owner;
+   public final w6.a_2 owner;
 
-   public DurationActionContent(int changed, int kind, Function0 owner) {
+   public DurationActionContent(int changed, int kind, w6.a_2 owner) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -28,13 +28,13 @@ public final class DurationActionContent implements Function2 {
          case 0:
             {
                int flags = q0.d_2.U(7);
-               AppScreens.UnlockWaitingScreen(this.owner, composer, flags);
+               AppScreens.unlockScreen(this.owner, composer, flags);
                break;
             }
          default:
             {
                int flags = q0.d_2.U(1);
-               AppScreens.BackHeader(this.owner, composer, flags);
+               AppScreens.backOnlyScreen(this.owner, composer, flags);
                break;
             }
       }

@@ -4,11 +4,11 @@ import android.os.BaseBundle;
 
 import app.countdown.CountdownViewModel;
 
-import detail.DetailScreens;
+import app.ui.components.UiUtils;
 
 import q0.o0_2;
 
-import ui.ListScreens;
+import app.ui.ViewUtils;
 
 /**
  * Composable body for the three countdown routes: 0 list, 1 item detail, and any other index
@@ -58,7 +58,7 @@ public final class ItemDestination implements w6.g_2 {
                     }
                     w6.c_2 onOpen = (w6.c_2) remembered2;
                     composer.r(false);
-                    ListScreens.CountdownScreen(countdownViewModel, onAdd, onOpen, composer, 0);
+                    ViewUtils.countdownScreen(countdownViewModel, onAdd, onOpen, composer, 0);
                     return j6.m_2.a;
                 }
             case 1:
@@ -95,7 +95,7 @@ public final class ItemDestination implements w6.g_2 {
                     }
                     w6.a_2 onDone = (w6.a_2) remembered2;
                     composer.r(false);
-                    DetailScreens.CountdownItemScreen(itemId, countdownViewModel, onBack, onDone, composer, 0);
+                    UiUtils.DateEntryScreen(itemId, countdownViewModel, onBack, onDone, composer, 0);
                     return j6.m_2.a;
                 }
             default:
@@ -118,7 +118,7 @@ public final class ItemDestination implements w6.g_2 {
                     }
                     w6.a_2 onBack = (w6.a_2) remembered;
                     composer.r(false);
-                    DetailScreens.CountdownSummaryScreen(countdownViewModel, onBack, composer, 0);
+                    UiUtils.ActivityLauncherScreen(countdownViewModel, onBack, composer, 0);
                     return j6.m_2.a;
                 }
         }

@@ -53,7 +53,7 @@ public final class NavDestinationContent implements w6.g_2 {
              if (changed1 || remembered1 == empty) {
                  // Each NavRouteLambda code in this class (0, 1, 12 to 15) appears once and
                  // selects its callback, so codes must not be swapped between screens.
-                 remembered1 = new NavRouteLambda(navController, 0);
+                 remembered1 = new NavigateCallback(navController, 0);
                  composer.d0(remembered1);
              }
              w6.a_2 callback1 = (w6.a_2) remembered1;
@@ -73,11 +73,11 @@ public final class NavDestinationContent implements w6.g_2 {
              boolean changed3 = composer.i(navController);
              Object remembered3 = composer.J();
              if (changed3 || remembered3 == empty) {
-                 remembered3 = new NavRouteLambda(navController, 1);
+                 remembered3 = new NavigateCallback(navController, 1);
                  composer.d0(remembered3);
              }
              composer.r(false);
-             UiUtils.HomeScreen(this.navHostController, callback1, routeAction, (w6.a_2) remembered3, composer, 0);
+             UiUtils.MonthlyOverviewScreen(this.navHostController, callback1, routeAction, (w6.a_2) remembered3, composer, 0);
              return j6.m_2.a;
          case 1:
              t.g_2 scope2 = (t.g_2) scopeObject;
@@ -97,7 +97,7 @@ public final class NavDestinationContent implements w6.g_2 {
              Object remembered4 = composer2.J();
              o0_2 empty2 = q0.l_2.a;
              if (changed4 || remembered4 == empty2) {
-                 remembered4 = new NavRouteLambda(navController2, 12);
+                 remembered4 = new NavigateCallback(navController2, 12);
                  composer2.d0(remembered4);
              }
              w6.a_2 callback2 = (w6.a_2) remembered4;
@@ -106,13 +106,13 @@ public final class NavDestinationContent implements w6.g_2 {
              boolean changed5 = composer2.i(navController2);
              Object remembered5 = composer2.J();
              if (changed5 || remembered5 == empty2) {
-                 remembered5 = new NavRouteLambda(navController2, 13);
+                 remembered5 = new NavigateCallback(navController2, 13);
                  composer2.d0(remembered5);
              }
              composer2.r(false);
              // transactionId can be -1 or 0 when no id was passed, and TransactionScreen receives
              // it as is.
-             AppScreens.TransactionScreen(transactionId, this.navHostController, callback2, (w6.a_2) remembered5, composer2, 0);
+             AppScreens.addRecordScreen(transactionId, this.navHostController, callback2, (w6.a_2) remembered5, composer2, 0);
              return j6.m_2.a;
          case 2:
              t.g_2 scope3 = (t.g_2) scopeObject;
@@ -126,12 +126,12 @@ public final class NavDestinationContent implements w6.g_2 {
              boolean changed6 = composer3.i(navController3);
              Object remembered6 = composer3.J();
              if (changed6 || remembered6 == q0.l_2.a) {
-                 remembered6 = new NavRouteLambda(navController3, 14);
+                 remembered6 = new NavigateCallback(navController3, 14);
                  composer3.d0(remembered6);
              }
              w6.a_2 callback3 = (w6.a_2) remembered6;
              composer3.r(false);
-             ViewUtils.SummaryScreen(this.navHostController, callback3, composer3, 0);
+             ViewUtils.statsScreen(this.navHostController, callback3, composer3, 0);
              return j6.m_2.a;
          default:
              t.g_2 scope4 = (t.g_2) scopeObject;
@@ -145,12 +145,12 @@ public final class NavDestinationContent implements w6.g_2 {
              boolean changed7 = composer4.i(navController4);
              Object remembered7 = composer4.J();
              if (changed7 || remembered7 == q0.l_2.a) {
-                 remembered7 = new NavRouteLambda(navController4, 15);
+                 remembered7 = new NavigateCallback(navController4, 15);
                  composer4.d0(remembered7);
              }
              w6.a_2 callback4 = (w6.a_2) remembered7;
              composer4.r(false);
-             AppScreens.EntriesScreen(this.navHostController, callback4, composer4, 0);
+             AppScreens.backupScreen(this.navHostController, callback4, composer4, 0);
              return j6.m_2.a;
      }
  }

@@ -48,12 +48,12 @@ public final class NavGraphContent implements w6.c_2 {
                     CountdownViewModel countdownViewModel = (CountdownViewModel) this.fourth;
                     o4.a0_2 builder = (o4.a0_2) arg;
                     x6.i_2.f("$this$NavHost", builder);
-                    String moneyRoute = MoneyRoute.INSTANCE.route;
+                    String moneyRoute = MoneyPage.INSTANCE.route;
                     NavDestinationContent moneyContent = new NavDestinationContent(moneyViewModel, navController, 0);
                     l0.c_2.q(builder, moneyRoute, null, new y0.a_2(-659727507, moneyContent, true), 126);
                     // The {transactionId} placeholder must match the argument name "transactionId"
                     // registered below.
-                    String transactionRoute = TransactionRoute.INSTANCE.route.concat("/{transactionId}");
+                    String transactionRoute = AddTransactionRoute.INSTANCE.route.concat("/{transactionId}");
                     m.f_2 transactionArgBuilder = (m.f_2) new m.f_2(8).e;
                     o4.h0_2 intType = o4.i0_2.a;
                     transactionArgBuilder.e = intType;
@@ -66,20 +66,20 @@ public final class NavGraphContent implements w6.c_2 {
                     List transactionArguments = l0_2.r(new o4.e_2("transactionId", transactionIdArgument));
                     NavDestinationContent transactionContent = new NavDestinationContent(moneyViewModel, navController, 1);
                     l0.c_2.q(builder, transactionRoute, transactionArguments, new y0.a_2(1908745380, transactionContent, true), 124);
-                    String moneySummaryRoute = MoneySummaryRoute.INSTANCE.route;
+                    String moneySummaryRoute = MoneyStatsPage.INSTANCE.route;
                     NavDestinationContent moneySummaryContent = new NavDestinationContent(moneyViewModel, navController, 2);
                     l0.c_2.q(builder, moneySummaryRoute, null, new y0.a_2(-177097435, moneySummaryContent, true), 126);
-                    String moneyHistoryRoute = MoneyHistoryRoute.INSTANCE.route;
+                    String moneyHistoryRoute = MoneySettingsPage.INSTANCE.route;
                     NavDestinationContent moneyHistoryContent = new NavDestinationContent(moneyViewModel, navController, 3);
                     l0.c_2.q(builder, moneyHistoryRoute, null, new y0.a_2(2032027046, moneyHistoryContent, true), 126);
-                    String inventoryRoute = InventoryRoute.INSTANCE.route;
+                    String inventoryRoute = InventoryPage.INSTANCE.route;
                     // TransactionDestination indexes do not follow registration order: 1 is the
                     // list, 2 the item, 3 the summary and 0 the history.
                     TransactionDestination inventoryContent = new TransactionDestination(inventoryViewModel, navController, 1);
                     l0.c_2.q(builder, inventoryRoute, null, new y0.a_2(-53815769, inventoryContent, true), 126);
                     // "itemId" must match bundle.getInt("itemId") in TransactionDestination. A
                     // different name leaves getInt reading an absent key, which yields 0.
-                    String inventoryItemRoute = InventoryItemRoute.INSTANCE.route.concat("/{itemId}");
+                    String inventoryItemRoute = AddInventoryRoute.INSTANCE.route.concat("/{itemId}");
                     m.f_2 inventoryArgBuilder = (m.f_2) new m.f_2(8).e;
                     inventoryArgBuilder.e = intType;
                     o4.h0_2 inventoryChosenType = (o4.h0_2) inventoryArgBuilder.e;
@@ -88,18 +88,18 @@ public final class NavGraphContent implements w6.c_2 {
                     List inventoryItemArguments = l0_2.r(new o4.e_2("itemId", inventoryItemIdArgument));
                     TransactionDestination inventoryItemContent = new TransactionDestination(inventoryViewModel, navController, 2);
                     l0.c_2.q(builder, inventoryItemRoute, inventoryItemArguments, new y0.a_2(-2139658584, inventoryItemContent, true), 124);
-                    String inventorySummaryRoute = InventorySummaryRoute.INSTANCE.route;
+                    String inventorySummaryRoute = InventoryStatsPage.INSTANCE.route;
                     TransactionDestination inventorySummaryContent = new TransactionDestination(inventoryViewModel, navController, 3);
                     l0.c_2.q(builder, inventorySummaryRoute, null, new y0.a_2(69465897, inventorySummaryContent, true), 126);
-                    String inventoryHistoryRoute = InventoryHistoryRoute.INSTANCE.route;
+                    String inventoryHistoryRoute = InventorySettingsPage.INSTANCE.route;
                     TransactionDestination inventoryHistoryContent = new TransactionDestination(inventoryViewModel, navController, 0);
                     l0.c_2.q(builder, inventoryHistoryRoute, null, new y0.a_2(-2016376918, inventoryHistoryContent, true), 126);
-                    String countdownRoute = CountdownRoute.INSTANCE.route;
+                    String countdownRoute = CountdownPage.INSTANCE.route;
                     ItemDestination countdownContent = new ItemDestination(countdownViewModel, navController, 0);
                     l0.c_2.q(builder, countdownRoute, null, new y0.a_2(192747563, countdownContent, true), 126);
                     // Same name rule as the inventory item route, here matched by ItemDestination
                     // index 1.
-                    String countdownItemRoute = CountdownItemRoute.INSTANCE.route.concat("/{itemId}");
+                    String countdownItemRoute = AddCountdownRoute.INSTANCE.route.concat("/{itemId}");
                     m.f_2 countdownArgBuilder = (m.f_2) new m.f_2(8).e;
                     countdownArgBuilder.e = intType;
                     o4.h0_2 countdownChosenType = (o4.h0_2) countdownArgBuilder.e;
@@ -110,14 +110,14 @@ public final class NavGraphContent implements w6.c_2 {
                     List countdownItemArguments = l0_2.r(new o4.e_2("itemId", countdownItemIdArgument));
                     ItemDestination countdownItemContent = new ItemDestination(countdownViewModel, navController, 1);
                     l0.c_2.q(builder, countdownItemRoute, countdownItemArguments, new y0.a_2(-1893095252, countdownItemContent, true), 124);
-                    String countdownSummaryRoute = CountdownSummaryRoute.INSTANCE.route;
+                    String countdownSummaryRoute = CountdownSettingsPage.INSTANCE.route;
                     ItemDestination countdownSummaryContent = new ItemDestination(countdownViewModel, navController, 2);
                     l0.c_2.q(builder, countdownSummaryRoute, null, new y0.a_2(1201822458, countdownSummaryContent, true), 126);
-                    String menuRoute = MenuRoute.INSTANCE.route;
+                    String menuRoute = ProfilePage.INSTANCE.route;
                     // Menu and settings take only the navigation controller, with no view model.
                     TopLevelScreenContent menuContent = new TopLevelScreenContent(navController, 0);
                     l0.c_2.q(builder, menuRoute, null, new y0.a_2(-884020357, menuContent, true), 126);
-                    String settingsRoute = SettingsRoute.INSTANCE.route;
+                    String settingsRoute = AboutRoute.INSTANCE.route;
                     TopLevelScreenContent settingsContent = new TopLevelScreenContent(navController, 1);
                     l0.c_2.q(builder, settingsRoute, null, new y0.a_2(1325104124, settingsContent, true), 126);
                     return j6.m_2.a;

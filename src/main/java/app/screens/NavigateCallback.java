@@ -23,13 +23,13 @@ public final class NavigateCallback implements w6.a_2 {
             case 0:
                 {
                     // -1 opens the screen for a new transaction
-                    String route = TransactionRoute.INSTANCE.route.concat("/-1");
+                    String route = AddTransactionRoute.INSTANCE.route.concat("/-1");
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }
             case 1:
                 {
-                    String route = MoneySummaryRoute.INSTANCE.route;
+                    String route = MoneyStatsPage.INSTANCE.route;
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }
@@ -40,7 +40,7 @@ public final class NavigateCallback implements w6.a_2 {
                 {
                     // Uses the same -1 id as case 0, here for a countdown item. ItemDestination
                     // also falls back to -1 when the entry carries no bundle.
-                    String route = CountdownItemRoute.INSTANCE.route.concat("/-1");
+                    String route = AddCountdownRoute.INSTANCE.route.concat("/-1");
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }
@@ -55,25 +55,25 @@ public final class NavigateCallback implements w6.a_2 {
                 break;
             case 7:
                 {
-                    String route = MoneyHistoryRoute.INSTANCE.route;
+                    String route = MoneySettingsPage.INSTANCE.route;
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }
             case 8:
                 {
-                    String route = InventoryHistoryRoute.INSTANCE.route;
+                    String route = InventorySettingsPage.INSTANCE.route;
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }
             case 9:
                 {
-                    String route = CountdownSummaryRoute.INSTANCE.route;
+                    String route = CountdownSettingsPage.INSTANCE.route;
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }
             case 10:
                 {
-                    String route = SettingsRoute.INSTANCE.route;
+                    String route = AboutRoute.INSTANCE.route;
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }
@@ -96,13 +96,13 @@ public final class NavigateCallback implements w6.a_2 {
                 {
                     // Uses the same -1 id convention for an inventory item, matching the fallback
                     // in TransactionDestination index 2.
-                    String route = InventoryItemRoute.INSTANCE.route.concat("/-1");
+                    String route = AddInventoryRoute.INSTANCE.route.concat("/-1");
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }
             case 17:
                 {
-                    String route = InventorySummaryRoute.INSTANCE.route;
+                    String route = InventoryStatsPage.INSTANCE.route;
                     o4.c0_2.i(this.navController, route, null, 6);
                     break;
                 }

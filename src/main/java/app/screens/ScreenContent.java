@@ -83,7 +83,7 @@ public final class ScreenContent implements w6.f_2 {
                     // controller or the destination changed, or when the slot still holds the
                     // empty marker.
                     if (changed || obj6 == emptySlot) {
-                        obj6 = new ScreenAction(
+                        obj6 = new ClearStateAction(
                                 navController, 0, screenDestination);
                         composer.d0(obj6);
                     }
@@ -300,7 +300,7 @@ public final class ScreenContent implements w6.f_2 {
                 // The first item's action is rebuilt only when viewModel changes or the slot is
                 // empty. It also captures menuState.
                 if (changed || obj8 == emptySlot) {
-                    obj8 = new ScreenAction(viewModel, 1, menuState);
+                    obj8 = new ClearStateAction(viewModel, 1, menuState);
                     composer3.d0(obj8);
                 }
                 w6.a_2 firstItemAction = (w6.a_2) obj8;

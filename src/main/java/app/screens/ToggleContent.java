@@ -23,10 +23,10 @@ public final class ToggleContent implements Function2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         switch (kind) {
             case 0:
-                AppScreens.AppContent(q0.d_2.U(1), composer);
+                AppScreens.mainScreen(q0.d_2.U(1), composer);
                 break;
             default:
-                AppScreens.DataManagementTitle(q0.d_2.U(7), composer);
+                AppScreens.dataManagementTitle(q0.d_2.U(7), composer);
                 break;
         }
 

@@ -45,7 +45,7 @@ public final class TopLevelScreenContent implements w6.g_2 {
              // The callback is rebuilt only when the nav controller changed or the slot held the
              // empty marker, so an unchanged controller keeps the same instance.
              if (changed1 || remembered1 == empty) {
-                 remembered1 = new NavRouteLambda(navController, 7);
+                 remembered1 = new NavigateCallback(navController, 7);
                  composer.d0(remembered1);
              }
              w6.a_2 callback1 = (w6.a_2) remembered1;
@@ -54,7 +54,7 @@ public final class TopLevelScreenContent implements w6.g_2 {
              boolean changed2 = composer.i(navController);
              Object remembered2 = composer.J();
              if (changed2 || remembered2 == empty) {
-                 remembered2 = new NavRouteLambda(navController, 8);
+                 remembered2 = new NavigateCallback(navController, 8);
                  composer.d0(remembered2);
              }
              w6.a_2 callback2 = (w6.a_2) remembered2;
@@ -63,7 +63,7 @@ public final class TopLevelScreenContent implements w6.g_2 {
              boolean changed3 = composer.i(navController);
              Object remembered3 = composer.J();
              if (changed3 || remembered3 == empty) {
-                 remembered3 = new NavRouteLambda(navController, 9);
+                 remembered3 = new NavigateCallback(navController, 9);
                  composer.d0(remembered3);
              }
              w6.a_2 callback3 = (w6.a_2) remembered3;
@@ -72,11 +72,11 @@ public final class TopLevelScreenContent implements w6.g_2 {
              boolean changed4 = composer.i(navController);
              Object remembered4 = composer.J();
              if (changed4 || remembered4 == empty) {
-                 remembered4 = new NavRouteLambda(navController, 10);
+                 remembered4 = new NavigateCallback(navController, 10);
                  composer.d0(remembered4);
              }
              composer.r(false);
-             UiUtils.MenuScreen(callback1, callback2, callback3, (w6.a_2) remembered4, composer, 0);
+             UiUtils.SettingsScreen(callback1, callback2, callback3, (w6.a_2) remembered4, composer, 0);
              return j6.m_2.a;
          default:
              t.g_2 scope2 = (t.g_2) scopeObject;
@@ -90,12 +90,12 @@ public final class TopLevelScreenContent implements w6.g_2 {
              boolean changed5 = composer2.i(navController2);
              Object remembered5 = composer2.J();
              if (changed5 || remembered5 == q0.l_2.a) {
-                 remembered5 = new NavRouteLambda(navController2, 11);
+                 remembered5 = new NavigateCallback(navController2, 11);
                  composer2.d0(remembered5);
              }
              w6.a_2 callback4 = (w6.a_2) remembered5;
              composer2.r(false);
-             AppScreens.DetailScreen(callback4, composer2, 0);
+             AppScreens.backOnlyScreen(callback4, composer2, 0);
              return j6.m_2.a;
      }
  }

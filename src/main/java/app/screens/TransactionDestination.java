@@ -2,7 +2,7 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import detail.DetailScreens;
+import app.ui.components.UiUtils;
 
 import app.inventory.ui.InventoryViewModel;
 
@@ -10,7 +10,7 @@ import q0.o0_2;
 
 import ui.AppScreens;
 
-import ui.ListScreens;
+import app.ui.ViewUtils;
 
 /**
  * Composable body for the four inventory routes: 0 history, 1 list, 2 item detail, and any other
@@ -54,7 +54,7 @@ public final class TransactionDestination implements w6.g_2 {
                     }
                     w6.a_2 onBack = (w6.a_2) remembered;
                     composer.r(false);
-                    ListScreens.InventoryHistoryScreen(inventoryViewModel, onBack, composer, 0);
+                    ViewUtils.backupScreen(inventoryViewModel, onBack, composer, 0);
                     return j6.m_2.a;
                 }
             case 1:
@@ -97,7 +97,7 @@ public final class TransactionDestination implements w6.g_2 {
                     }
                     w6.a_2 onSummary = (w6.a_2) remembered3;
                     composer.r(false);
-                    ListScreens.InventoryScreen(inventoryViewModel, onAdd, onOpen, onSummary, composer, 0);
+                    ViewUtils.ledgerScreen(inventoryViewModel, onAdd, onOpen, onSummary, composer, 0);
                     return j6.m_2.a;
                 }
             case 2:
@@ -134,7 +134,7 @@ public final class TransactionDestination implements w6.g_2 {
                     }
                     w6.a_2 onDone = (w6.a_2) remembered2;
                     composer.r(false);
-                    DetailScreens.InventoryItemScreen(itemId, inventoryViewModel, onBack, onDone, composer, 0);
+                    UiUtils.EditDetailScreen(itemId, inventoryViewModel, onBack, onDone, composer, 0);
                     return j6.m_2.a;
                 }
             default:
@@ -156,7 +156,7 @@ public final class TransactionDestination implements w6.g_2 {
                     }
                     w6.a_2 onBack = (w6.a_2) remembered;
                     composer.r(false);
-                    AppScreens.InventorySummaryScreen(inventoryViewModel, onBack, composer, 0);
+                    AppScreens.statisticsScreen(inventoryViewModel, onBack, composer, 0);
                     return j6.m_2.a;
                 }
         }

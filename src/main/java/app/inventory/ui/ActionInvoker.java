@@ -1,7 +1,6 @@
 package app.inventory.ui;
 
 import app.ui.components.UiUtils;
-import composable.Lambda;
 import app.countdown.CountdownViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +10,11 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Kind 0 renders TitledContentSection from a String target and a Lambda action. Any other kind
- * renders ActivityLauncherScreen from a CountdownViewModel and a Function0. target and action must
+ * Kind 0 renders TitledContentSection from a String target and a y0.a_2 action. Any other kind
+ * renders ActivityLauncherScreen from a CountdownViewModel and a w6.a_2. target and action must
  * match the kind, or the casts throw.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements w6.Function2 {
     public final Function action;
     public final Object target;
     public final int kind;
@@ -31,14 +30,14 @@ public final class ActionInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 String title = (String) this.target;
-                Lambda content = (Lambda) this.action;
+                y0.a_2 content = (y0.a_2) this.action;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();
                 UiUtils.TitledContentSection(title, content, composer, Updater.updateChangedFlags(55));
                 break;
             default:
                 CountdownViewModel countdownViewModel = (CountdownViewModel) this.target;
-                Function0 onAction = (Function0) this.action;
+                w6.a_2 onAction = (w6.a_2) this.action;
                 Composer composer2 = (Composer) param1;
                 ((Integer) param2).intValue();
                 UiUtils.ActivityLauncherScreen(countdownViewModel, onAction, composer2, Updater.updateChangedFlags(1));

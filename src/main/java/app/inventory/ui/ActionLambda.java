@@ -26,13 +26,13 @@ public final class ActionLambda implements w6.e_2 {
             case 0:
                 {
                     int changed = q0.d_2.U(1);
-                    AppScreens.ReportScreen(this.state, this.onAction, composer, changed);
+                    AppScreens.statisticsScreen(this.state, this.onAction, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = q0.d_2.U(1);
-                    ViewUtils.DetailTopBar(this.state, this.onAction, composer, changed);
+                    ViewUtils.backupScreen(this.state, this.onAction, composer, changed);
                     break;
                 }
         }

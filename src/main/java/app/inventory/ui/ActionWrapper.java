@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Every kind invokes the wrapped action exactly once and returns Unit, so the kind does not change
  * the result.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements w6.Function0 {
     public final Function0 action;
     public final int kind;
 

@@ -23,13 +23,13 @@ public final class ChartAction implements w6.e_2 {
             case 0:
                 {
                     int changed = q0.d_2.U(1);
-                    AppScreens.BarChart(this.slices, this.total, composer, changed);
+                    AppScreens.pieChart(this.slices, this.total, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = q0.d_2.U(1);
-                    ViewUtils.BarChartContainer(this.slices, this.total, composer, changed);
+                    ViewUtils.proportionChart(this.slices, this.total, composer, changed);
                     break;
                 }
         }

@@ -34,7 +34,7 @@ public final class ChartContent implements w6.c_2 {
                         StatDisplayItem item = (StatDisplayItem) iterator.next();
                         // Sweep is the slice's share of 360, so amount 25 of total 100 gives 90. A
                         // total of 0 yields Infinity or NaN rather than an exception.
-                        float sweep = (float) (item.amount / this.total * 360);
+                        float sweep = (float) (item.value / this.total * 360);
                         long color = item.color;
                         // gap is also the divisor for inset. With stroke 30 the inset is 15 and
                         // the separator stroke is 32, so changing gap shifts both.

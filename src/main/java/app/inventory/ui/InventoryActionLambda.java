@@ -31,7 +31,7 @@ public final class InventoryActionLambda implements w6.e_2 {
                 w6.c_2 content = (w6.c_2) this.content;
                 q0.o_2 composer = (q0.o_2) obj;
                 ((Number) obj2).intValue();
-                app.ui.ViewUtils.DetailScreen(viewModel, this.onAction, content, this.onDelete, composer, q0.d_2.U(1));
+                app.ui.ViewUtils.ledgerScreen(viewModel, this.onAction, content, this.onDelete, composer, q0.d_2.U(1));
                 break;
             }
             case 1: {

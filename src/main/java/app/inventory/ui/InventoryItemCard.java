@@ -81,7 +81,7 @@ public final class InventoryItemCard implements w6.f_2 {
                 e0.d_2 cardShape2 = e0.e_2.a(12);
                 long tinyIconColor = this.fadedColor;
                 long bgColor = j1.s_2.b(0.1f, tinyIconColor);
-                n0.h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 56), cardShape2, bgColor, 0L, 0.0f, 0.0f, null, y0.b_2.c(-686218431, new widgets.IconContent(1, tinyIconColor, item), composer), composer, 12582918, 120);
+                n0.h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 56), cardShape2, bgColor, 0L, 0.0f, 0.0f, null, y0.b_2.c(-686218431, new app.countdown.CategoryItemContent(1, tinyIconColor, item), composer), composer, 12582918, 120);
                 composer.r(false);
             }
             z.c_2.a(androidx.compose.foundation.layout.c_2.l(16), composer);
@@ -104,7 +104,7 @@ public final class InventoryItemCard implements w6.f_2 {
             }
             q0.d_2.R(columnModifier2, composer, setRowModifier);
             String name = item.name;
-            String tag = item.warrantyExpiry;
+            String tag = item.warrantyExpiryDate;
             q0.e2_2 typography = n0.g5_2.a;
             j2.k0 h = ((n0.f5_2) composer.l(typography)).h;
             z4_2.b(name, null, 0L, 0L, o2.k.i, 0L, null, 0L, 0, false, 0, 0, h, composer, 196608, 65502);
@@ -137,7 +137,7 @@ public final class InventoryItemCard implements w6.f_2 {
             if (item.subCategory.length() > 0) {
                 z.c_2.a(androidx.compose.foundation.layout.c_2.l(8), composer);
                 long prefixTextColor = ((n0.q0_2) composer.l(n0.s0_2.a)).r;
-                n0.h4_2.a(null, e0.e_2.a(spacerHeight), prefixTextColor, 0L, 0.0f, 0.0f, null, y0.b_2.c(366932818, new widgets.LabelContent(2, item), composer), composer, 12582912, 121);
+                n0.h4_2.a(null, e0.e_2.a(spacerHeight), prefixTextColor, 0L, 0.0f, 0.0f, null, y0.b_2.c(366932818, new app.countdown.SectionContent(2, item), composer), composer, 12582912, 121);
             }
             composer.r(false);
             // Closes the price row. The next r(true) closes the text column, so the age row is a
@@ -202,7 +202,7 @@ public final class InventoryItemCard implements w6.f_2 {
                 composer.T(-1571651920);
                 app.ui.ViewUtils.showText("已退役", mutedColor2, composer, 54);
                 composer.r(false);
-            } else if (item.warrantyEnabled && tag != null) {
+            } else if (item.isWarrantyEnabled && tag != null) {
                 composer.T(-1571491867);
                 long between;
                 try {

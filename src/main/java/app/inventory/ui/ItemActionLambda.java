@@ -32,7 +32,7 @@ public final class ItemActionLambda implements w6.e_2 {
                 InventoryItem item = (InventoryItem) this.target;
                 q0.o_2 composer = (q0.o_2) obj;
                 ((Number) obj2).intValue();
-                app.ui.ViewUtils.SelectableCard(item, this.enabled, this.visible, this.onClick, this.onLongClick, composer, q0.d_2.U(1));
+                app.ui.ViewUtils.ledgerCard(item, this.enabled, this.visible, this.onClick, this.onLongClick, composer, q0.d_2.U(1));
                 break;
             }
             default: {

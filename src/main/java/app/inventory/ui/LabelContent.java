@@ -21,8 +21,8 @@ public final class LabelContent implements w6.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        // Index 0 expects a non-null DeviceInfo and any other index expects a CategoryFilter. A
-        // wrong type fails the cast, and a null device throws on .name.
+        // Index 0 expects a non-null InventorySortOrder and any other index expects a Category. A
+        // wrong type fails the cast, and a null sort order throws on .label.
         switch (index) {
             case 0:
                 {
@@ -30,8 +30,8 @@ public final class LabelContent implements w6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        // Device name label
-                        z4_2.b(((DeviceInfo) stateFlow.getValue()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        // Sort order label
+                        z4_2.b(((InventorySortOrder) stateFlow.getValue()).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 131070);
                     }
                     return j6.m_2.a;
@@ -43,10 +43,10 @@ public final class LabelContent implements w6.e_2 {
                         composer.O();
                     } else {
                         // Category filter label
-                        CategoryFilter stateVal = (CategoryFilter) stateFlow.getValue();
+                        Category stateVal = (Category) stateFlow.getValue();
                         // A null category shows a fixed all-categories text, matching the
                         // unselected chip.
-                        z4_2.b(stateVal != null ? stateVal.name : "全部分类", null, 0L, 0L, null, 0L, null, 0L,
+                        z4_2.b(stateVal != null ? stateVal.title : "全部分类", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 131070);
                     }
                     return j6.m_2.a;

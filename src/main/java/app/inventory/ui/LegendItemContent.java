@@ -49,7 +49,7 @@ public final class LegendItemContent extends x6.j implements w6.g_2 {
                         composer.T(1242750787);
                         // Percent is on a 0–100 scale, so amount 30 of total 120 gives 25. A zero
                         // total yields Infinity or NaN.
-                        AppScreens.PercentageBar(item, (float) (item.amount / this.total * 100), composer, 0);
+                        AppScreens.categoryStatRow(item, (float) (item.value / this.total * 100), composer, 0);
                         composer.r(false);
                     }
                     return j6.m_2.a;
@@ -74,7 +74,7 @@ public final class LegendItemContent extends x6.j implements w6.g_2 {
                         composer.T(-51004782);
                         Category category = (Category) entry.d;
                         double amount = ((Number) entry.e).doubleValue();
-                        ViewUtils.CategoryShareRow(category, amount, (float) (amount / this.total * 100), composer, 0);
+                        ViewUtils.categoryRow(category, amount, (float) (amount / this.total * 100), composer, 0);
                         composer.r(false);
                     }
                     return j6.m_2.a;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.Updater;
 import app.ui.ViewUtils;
 
-public final class ParamAction implements Function2 {
+public final class ParamAction implements w6.Function2 {
 
     public final int changedFlags;
     public final String text;

@@ -19,7 +19,7 @@ public final class SliceLegend implements w6.e_2 {
     public final Object e(Object controller, Object depth) {
         q0.o_2 composer = (q0.o_2) controller;
         int changed = q0.d_2.U(1);
-        AppScreens.PercentageBar(this.slice, this.percent, composer, changed);
+        AppScreens.categoryStatRow(this.slice, this.percent, composer, changed);
         return j6.m_2.a;
     }
 }

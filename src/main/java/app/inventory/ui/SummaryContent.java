@@ -133,7 +133,7 @@ public final class SummaryContent implements w6.f_2 {
                             a2.d0_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                         }
                         q0.d_2.R(materializedModifier3, composer, setModifier);
-                        AppScreens.BarChart(list, amount, composer, 0);
+                        AppScreens.pieChart(list, amount, composer, 0);
                         // This column is opened before the chart box is closed, so the label and
                         // total sit inside the 220 box, placed by centerAlignment over the chart.
                         z.t_2 columnMeasurePolicy2 = z.r_2.a(top, horizontalAlignment, composer, 48);
@@ -181,11 +181,11 @@ public final class SummaryContent implements w6.f_2 {
                         // first pass when J() returns the q0.l_2.a marker. Otherwise the stored
                         // instance is reused.
                         if (inputsChanged || rememberedContent == q0.l_2.a) {
-                            rememberedContent = new SummaryListContent(list, amount, 1);
+                            rememberedContent = new ChartContent(list, amount, 1);
                             composer.d0(rememberedContent);
                         }
                         composer.r(false);
-                        ViewUtils.AnimatedContainer(listModifier, null, null, itemSpacing, null, null, false, (w6.c_2) rememberedContent, composer, 24576, 238);
+                        ViewUtils.lazyColumn(listModifier, null, null, itemSpacing, null, null, false, (w6.c_2) rememberedContent, composer, 24576, 238);
                         composer.r(false);
                     }
                     // Closes the outer column that holds the chart box and the list.
@@ -241,7 +241,7 @@ public final class SummaryContent implements w6.f_2 {
                     q0.d_2.R(materializedModifier6, composer2, setModifier2);
                     // The header draws through BarChartContainer rather than BarChart and has no
                     // zero-total placeholder, so it always shows the chart.
-                    ViewUtils.BarChartContainer(list, amount, composer2, 0);
+                    ViewUtils.proportionChart(list, amount, composer2, 0);
                     c1.g_2 horizontalAlignment2 = c1.b_2.q;
                     z.t_2 columnMeasurePolicy3 = z.r_2.a(z.j.c, horizontalAlignment2, composer2, 48);
                     int compoundKeyHash7 = composer2.P;

@@ -24,7 +24,7 @@ public final class TextInputHandler implements w6.c_2 {
                 String text = (String) value;
                 x6.i_2.f("it", text);
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.target;
-                f0_2 inputFlow = inventoryViewModel.inputText;
+                f0_2 inputFlow = inventoryViewModel.query;
                 // getClass() forces a NullPointerException here if inputText is null, before j is
                 // called.
                 inputFlow.getClass();
@@ -34,7 +34,7 @@ public final class TextInputHandler implements w6.c_2 {
                 String text2 = (String) value;
                 x6.i_2.f("it", text2);
                 MoneyViewModel moneyViewModel = (MoneyViewModel) this.target;
-                f0_2 inputFlow2 = moneyViewModel.inputText;
+                f0_2 inputFlow2 = moneyViewModel.searchFlow;
                 inputFlow2.getClass();
                 inputFlow2.j(null, text2);
                 return j6.m_2.a;

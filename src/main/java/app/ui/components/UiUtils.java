@@ -22,61 +22,57 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.budget.BudgetProgressContent;
-import app.budget.BudgetProgressRecompose;
-import app.budget.HeaderRecompose;
-import app.budget.MoneyTexts;
+import app.budget.SummaryCard;
+import app.budget.AmountChartContent;
+import app.budget.ContentSwitch;
+import app.budget.StatsComposables;
 import app.budget.MoneyTransaction;
 import app.budget.MoneyViewModel;
 import app.budget.MonthlyContent;
-import app.budget.MonthlyTopBar;
-import app.budget.TitleSubtitleRecompose;
-import app.budget.TransactionContent;
+import app.budget.CollapsibleBarContent;
+import app.budget.TransactionItemContent;
+import app.budget.ScaffoldContent;
 
-import app.common.DialogContentSlot;
-import app.common.DismissAction;
+import app.screens.SettingToggleAction;
 
 import app.countdown.ClearAction;
-import app.countdown.ConfirmActionSlot;
-import app.countdown.ConfirmButtonSlot;
 import app.countdown.CountdownCategory;
 import app.countdown.CountdownLoadJob;
-import app.countdown.CountdownTexts;
+import app.countdown.ComposableCache;
 import app.countdown.CountdownViewModel;
-import app.countdown.DateEntryContent;
+import app.countdown.CalendarContent;
 import app.countdown.DateSetListener;
-import app.countdown.DialogSlot;
-import app.countdown.EntryScreenRecompose;
-import app.countdown.EntryTopBar;
-import app.countdown.FabSlot;
-import app.countdown.IconSlot;
-import app.countdown.RowRecompose;
-import app.countdown.SelectionTextSlot;
-import app.countdown.TopBarSlot;
-import app.countdown.ViewSideEffect;
+import app.countdown.ToolbarContent;
+import app.countdown.ContentRenderer;
+import app.countdown.ScreenLambda;
+import app.countdown.ToggleContent;
+import app.countdown.SectionContent;
+import app.countdown.ComposableCall;
+import app.countdown.ConfirmDialogContent;
+import app.countdown.ContentLambda;
+import app.countdown.StatusBarColorAction;
 
-import app.inventory.ui.ClickAction;
-import app.inventory.ui.ContentRecompose;
-import app.inventory.ui.DetailContent;
+import app.inventory.ui.ActionWrapper;
+import app.inventory.ui.ActionInvoker;
+import app.inventory.ui.DeviceInfoPanel;
 import app.inventory.ui.DetailLoadJob;
-import app.inventory.ui.DetailTexts;
-import app.inventory.ui.DetailViewModel;
-import app.inventory.ui.DialogBodySlot;
-import app.inventory.ui.DisplayStyle;
-import app.inventory.ui.HideAction;
-import app.inventory.ui.IconOption;
-import app.inventory.ui.IconPickerContent;
-import app.inventory.ui.IconRowRecompose;
-import app.inventory.ui.ItemRecompose;
-import app.inventory.ui.LabelSlot;
-import app.inventory.ui.ScreenRecompose;
-import app.inventory.ui.SectionBody;
+import app.inventory.ui.ContentSlots;
+import app.inventory.ui.InventoryViewModel;
+import app.inventory.ui.Category;
+import app.inventory.ui.BooleanStateSetter;
+import app.inventory.ui.SubCategory;
+import app.inventory.ui.InventoryPanel;
+import app.inventory.ui.StatDetailLambda;
+import app.inventory.ui.ItemActionLambda;
+import app.inventory.ui.TextLambda;
+import app.inventory.ui.InventoryActionLambda;
+import app.inventory.ui.CardContent;
 
-import app.settings.BackupContent;
-import app.settings.BackupTexts;
-import app.settings.ResultCallback;
-import app.settings.SettingsContent;
-import app.settings.SettingsTexts;
+import app.backup.BackupSettingsContent;
+import app.backup.PresetEntriesB;
+import app.backup.AvatarPickerCallback;
+import app.backup.SettingsScreen;
+import app.backup.PresetEntriesE;
 
 import b0.e0_2;
 import b0.x_2;
@@ -162,7 +158,7 @@ import z.t_2;
 public abstract class UiUtils implements i_2 {
     public static final void advanceMonth(MoneyViewModel viewModel, int value) {
         x6.i_2.f("viewModel", viewModel);
-        g_2 currentYearMonth = viewModel.getYearMonth();
+        g_2 currentYearMonth = viewModel.getMonthTotals();
         int year = ((Number) currentYearMonth.d).intValue();
         int month = ((Number) currentYearMonth.e).intValue();
         Calendar calendar = Calendar.getInstance();
@@ -177,11 +173,11 @@ public abstract class UiUtils implements i_2 {
         int newYear = calendar.get(1);
         int newMonth = calendar.get(2) + 1;
 
-        f0_2 yearFlow = viewModel.selectedYear;
+        f0_2 yearFlow = viewModel.yearFlow;
         yearFlow.getClass();
         yearFlow.j(null, Integer.valueOf(newYear));
 
-        f0_2 monthFlow = viewModel.selectedMonth;
+        f0_2 monthFlow = viewModel.monthFlow;
         monthFlow.getClass();
         monthFlow.j(null, Integer.valueOf(newMonth));
     }
@@ -495,7 +491,7 @@ public abstract class UiUtils implements i_2 {
                     // The same recompose lambda is installed on the skip path and at the end, so a
                     // later recomposition reruns this function with the same arguments and changed
                     // value.
-                    scope.d = new EntryScreenRecompose(entryType, viewModel, onBackClick, onSaveClick, changed, 0);
+                    scope.d = new ContentRenderer(entryType, viewModel, onBackClick, onSaveClick, changed, 0);
                     return;
                 }
                 return;
@@ -565,10 +561,10 @@ public abstract class UiUtils implements i_2 {
         // receives the name, date, category and lunar states.
         q0.d_2.g(effectKey, composer, effect);
         x3_2.a(null,
-                b_2.c(-1295242073, new EntryTopBar(entryType, onBackClick, timePickerVisible, 0), composer),
+                b_2.c(-1295242073, new ScreenLambda(entryType, onBackClick, timePickerVisible, 0), composer),
                 null, null, null, 0,
                 0L, 0L, null,
-                b_2.c(-1019376644, new DateEntryContent(entryType, viewModel, onSaveClick, calendar, context, nameState, dateState, datePickerVisible, categoryState, lunarState), composer),
+                b_2.c(-1019376644, new CalendarContent(entryType, viewModel, onSaveClick, calendar, context, nameState, dateState, datePickerVisible, categoryState, lunarState), composer),
                 composer, 805306416, 509);
         composer.T(1718798498);
 
@@ -580,15 +576,15 @@ public abstract class UiUtils implements i_2 {
             // Built only on first composition. It captures datePickerVisible, which is itself
             // remembered, so it never needs rebuilding.
             if (forceCloseState == empty) {
-                forceCloseState = new DismissAction(datePickerVisible, 1);
+                forceCloseState = new SettingToggleAction(datePickerVisible, 1);
                 composer.d0(forceCloseState);
             }
             w6.a_2 onCloseHandler = (w6.a_2) forceCloseState;
             composer.r(false);
             r3_2.a(onCloseHandler,
-                    b_2.c(1187836536, new DialogSlot(datePickerVisible, 0), composer),
-                    null, null, CountdownTexts.pickerDialogTitle,
-                    b_2.c(890741885, new DialogContentSlot(categoryState, 1, datePickerVisible), composer),
+                    b_2.c(1187836536, new ToolbarContent(datePickerVisible, 0), composer),
+                    null, null, ComposableCache.categoryLambda,
+                    b_2.c(890741885, new app.screens.ComposableContent(categoryState, 1, datePickerVisible), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         }
         composer.r(false);
@@ -597,21 +593,21 @@ public abstract class UiUtils implements i_2 {
             composer.T(1718862241);
             Object closeTimePickerState = composer.J();
             if (closeTimePickerState == empty) {
-                closeTimePickerState = new DismissAction(timePickerVisible, 2);
+                closeTimePickerState = new SettingToggleAction(timePickerVisible, 2);
                 composer.d0(closeTimePickerState);
             }
             w6.a_2 onCloseHandler = (w6.a_2) closeTimePickerState;
             composer.r(false);
             r3_2.a(onCloseHandler,
-                    b_2.c(472536097, new ConfirmButtonSlot(viewModel, entryType, onSaveClick, timePickerVisible, 0), composer),
-                    null, b_2.c(-343511133, new DialogSlot(timePickerVisible, 1), composer),
-                    CountdownTexts.confirmDialogTitle, CountdownTexts.confirmDialogText,
+                    b_2.c(472536097, new app.countdown.ContentSlot(viewModel, entryType, onSaveClick, timePickerVisible, 0), composer),
+                    null, b_2.c(-343511133, new ToolbarContent(timePickerVisible, 1), composer),
+                    ComposableCache.confirmDeleteLambda, ComposableCache.confirmDeleteTextLambda,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new EntryScreenRecompose(entryType, viewModel, onBackClick, onSaveClick, changed, 0);
+            scope2.d = new ContentRenderer(entryType, viewModel, onBackClick, onSaveClick, changed, 0);
         }
     }
 
@@ -628,7 +624,7 @@ public abstract class UiUtils implements i_2 {
     }
 
 
-    public static final void EditDetailScreen(int entryType, DetailViewModel viewModel, w6.a_2 onBackClick, w6.a_2 onSaveClick, o_2 composer, int changed) {
+    public static final void EditDetailScreen(int entryType, InventoryViewModel viewModel, w6.a_2 onBackClick, w6.a_2 onSaveClick, o_2 composer, int changed) {
         o0_2 policy = o0_2.i;
         x6.i_2.f("onBackClick", onBackClick);
         x6.i_2.f("onSaveClick", onSaveClick);
@@ -640,7 +636,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EntryScreenRecompose(entryType, viewModel, onBackClick, onSaveClick, changed, 1);
+                    scope.d = new ContentRenderer(entryType, viewModel, onBackClick, onSaveClick, changed, 1);
                     return;
                 }
                 return;
@@ -664,7 +660,7 @@ public abstract class UiUtils implements i_2 {
         q0.t0_2 contentStateLocal = (q0.t0_2) contentState;
         Object styleState = d0_2.f(composer, false, -1546052357);
         if (styleState == empty) {
-            styleState = q0.d_2.K(DisplayStyle.Digital, policy);
+            styleState = q0.d_2.K(Category.Digital, policy);
             composer.d0(styleState);
         }
         q0.t0_2 styleState2 = (q0.t0_2) styleState;
@@ -763,10 +759,10 @@ public abstract class UiUtils implements i_2 {
         composer.r(false);
         q0.d_2.g(effectKey, composer, effect);
         x3_2.a(null,
-                b_2.c(412267175, new EntryTopBar(entryType, onBackClick, categoryVisibleState, 1), composer),
+                b_2.c(412267175, new ScreenLambda(entryType, onBackClick, categoryVisibleState, 1), composer),
                 null, null, null, 0,
                 0L, 0L, null,
-                b_2.c(688132604, new DetailContent(entryType, viewModel, onSaveClick, calendar, context, titleStateLocal, styleState2, visibleState2, pickerState2, visibleState3, contentStateLocal, dateStateLocal, showDateState2,
+                b_2.c(688132604, new DeviceInfoPanel(entryType, viewModel, onSaveClick, calendar, context, titleStateLocal, styleState2, visibleState2, pickerState2, visibleState3, contentStateLocal, dateStateLocal, showDateState2,
                         endDateState2, allDayState2, locationState2, urlState2, tagState2, memoState2), composer),
                 composer, 805306416, 509);
         composer.T(-1545720187);
@@ -775,15 +771,15 @@ public abstract class UiUtils implements i_2 {
             composer.T(-1545719261);
             Object closePickerState = composer.J();
             if (closePickerState == empty) {
-                closePickerState = new DismissAction(visibleState2, 12);
+                closePickerState = new SettingToggleAction(visibleState2, 12);
                 composer.d0(closePickerState);
             }
             w6.a_2 onCloseHandler = (w6.a_2) closePickerState;
             composer.r(false);
             r3_2.a(onCloseHandler,
-                    b_2.c(-1399621512, new DialogSlot(visibleState2, 4), composer),
-                    null, null, DetailTexts.styleDialogTitle,
-                    b_2.c(-1696716163, new DialogBodySlot(styleState2, pickerState2, visibleState2, 0), composer),
+                    b_2.c(-1399621512, new ToolbarContent(visibleState2, 4), composer),
+                    null, null, ContentSlots.slotM,
+                    b_2.c(-1696716163, new app.inventory.ui.ContentSlot(styleState2, pickerState2, visibleState2, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         }
         composer.r(false);
@@ -798,29 +794,29 @@ public abstract class UiUtils implements i_2 {
             }
             q0.t0_2 searchState2 = (q0.t0_2) searchState;
             composer.r(false);
-            q6.a_2 icons = IconOption.entries;
+            q6.a_2 icons = SubCategory.entries;
             // Rebuilt on every composition while the icon dialog is open, keeping icons whose
             // label passes k.v0 against the current search text. Nothing is cached.
             ArrayList filteredIcons = new ArrayList<>();
             k6.b_2 iconIterator = new k6.b_2(0, icons);
             while (iconIterator.hasNext()) {
                 Object icon = iconIterator.next();
-                if (k.v0(((IconOption) icon).label, (String) searchState2.getValue(), true)) {
+                if (k.v0(((SubCategory) icon).title, (String) searchState2.getValue(), true)) {
                     filteredIcons.add(icon);
                 }
             }
             composer.T(-1545658650);
             Object closeSearchState = composer.J();
             if (closeSearchState == empty) {
-                closeSearchState = new DismissAction(visibleState3, 13);
+                closeSearchState = new SettingToggleAction(visibleState3, 13);
                 composer.d0(closeSearchState);
             }
             w6.a_2 onCloseHandler = (w6.a_2) closeSearchState;
             composer.r(false);
             r3_2.a(onCloseHandler,
-                    b_2.c(-2114921951, new DialogSlot(visibleState3, 5), composer),
-                    null, null, DetailTexts.iconDialogTitle,
-                    b_2.c(139927270, new IconPickerContent(filteredIcons, searchState2, pickerState2, titleStateLocal, visibleState3), composer),
+                    b_2.c(-2114921951, new ToolbarContent(visibleState3, 5), composer),
+                    null, null, ContentSlots.slotO,
+                    b_2.c(139927270, new InventoryPanel(filteredIcons, searchState2, pickerState2, titleStateLocal, visibleState3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         }
         composer.r(false);
@@ -829,21 +825,21 @@ public abstract class UiUtils implements i_2 {
             composer.T(-1545562559);
             Object visibleChangeState = composer.J();
             if (visibleChangeState == empty) {
-                visibleChangeState = new DismissAction(categoryVisibleState, 14);
+                visibleChangeState = new SettingToggleAction(categoryVisibleState, 14);
                 composer.d0(visibleChangeState);
             }
             w6.a_2 onCloseHandler = (w6.a_2) visibleChangeState;
             composer.r(false);
             r3_2.a(onCloseHandler,
-                    b_2.c(-429022016, new ConfirmButtonSlot(viewModel, entryType, onSaveClick, categoryVisibleState, 1), composer),
-                    null, b_2.c(-1245069246, new DialogSlot(categoryVisibleState, 3), composer),
-                    DetailTexts.confirmDialogTitle, DetailTexts.confirmDialogText,
+                    b_2.c(-429022016, new app.countdown.ContentSlot(viewModel, entryType, onSaveClick, categoryVisibleState, 1), composer),
+                    null, b_2.c(-1245069246, new ToolbarContent(categoryVisibleState, 3), composer),
+                    ContentSlots.slotV, ContentSlots.slotW,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new EntryScreenRecompose(entryType, viewModel, onBackClick, onSaveClick, changed, 1);
+            scope2.d = new ContentRenderer(entryType, viewModel, onBackClick, onSaveClick, changed, 1);
         }
     }
 
@@ -860,7 +856,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RowRecompose(label, value, onClick, changed, 1);
+                    scope.d = new ComposableCall(label, value, onClick, changed, 1);
                     return;
                 }
                 return;
@@ -878,7 +874,7 @@ public abstract class UiUtils implements i_2 {
         boolean isClickHandler = (dirty & 896) == 256;
         Object clickHandler = composer.J();
         if (isClickHandler || clickHandler == l_2.a) {
-            clickHandler = new ClickAction(onClick, 0);
+            clickHandler = new ActionWrapper(onClick, 0);
             composer.d0(clickHandler);
         }
         w6.a_2 onClickHandler = (w6.a_2) clickHandler;
@@ -946,7 +942,7 @@ public abstract class UiUtils implements i_2 {
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new RowRecompose(label, value, onClick, changed, 1);
+            scope2.d = new ComposableCall(label, value, onClick, changed, 1);
         }
     }
 
@@ -982,7 +978,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new IconRowRecompose(label, iconName, iconVector, iconColor, enabled, onClick, changed, defaults);
+                    scope.d = new StatDetailLambda(label, iconName, iconVector, iconColor, enabled, onClick, changed, defaults);
                     return;
                 }
                 return;
@@ -1000,7 +996,7 @@ public abstract class UiUtils implements i_2 {
         composer.T(-1856536189);
         Object clickHandler = composer.J();
         if (clickHandler == l_2.a) {
-            clickHandler = new ClickAction(onClick, 1);
+            clickHandler = new ActionWrapper(onClick, 1);
             composer.d0(clickHandler);
         }
         w6.a_2 onClickHandler = (w6.a_2) clickHandler;
@@ -1056,7 +1052,7 @@ public abstract class UiUtils implements i_2 {
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new IconRowRecompose(label, iconName, iconVector, iconColor, enabled, onClick, changed, defaults);
+            scope2.d = new StatDetailLambda(label, iconName, iconVector, iconColor, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1087,7 +1083,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ContentRecompose(viewModel, onBackClick, changed, 1);
+                    scope.d = new ActionInvoker(viewModel, onBackClick, changed, 1);
                     return;
                 }
                 return;
@@ -1125,7 +1121,7 @@ public abstract class UiUtils implements i_2 {
             // ResultCallback is chosen by argument order. (scope, viewModel, ctx) and (scope, ctx,
             // viewModel) are different constructors, so swapping arguments changes which callback
             // a launcher gets.
-            overlayLauncherCallback = new ResultCallback(coroutineScope, viewModel, ctx);
+            overlayLauncherCallback = new AvatarPickerCallback(coroutineScope, viewModel, ctx);
             composer.d0(overlayLauncherCallback);
         }
         w6.c_2 overlayCallback = (w6.c_2) overlayLauncherCallback;
@@ -1139,7 +1135,7 @@ public abstract class UiUtils implements i_2 {
         if (isUsageSync || usageCallback == empty) {
             // Same three values as the overlay callback but in a different order, which selects
             // the usage-side constructor.
-            usageCallback = new ResultCallback(coroutineScope, ctx, viewModel);
+            usageCallback = new AvatarPickerCallback(coroutineScope, ctx, viewModel);
             composer.d0(usageCallback);
         }
         w6.c_2 usageCallbackFunc = (w6.c_2) usageCallback;
@@ -1151,26 +1147,26 @@ public abstract class UiUtils implements i_2 {
             composer.T(-315109493);
             Object closeState = composer.J();
             if (closeState == empty) {
-                closeState = new HideAction(pendingState2, 8);
+                closeState = new BooleanStateSetter(pendingState2, 8);
                 composer.d0(closeState);
             }
             w6.a_2 onClose = (w6.a_2) closeState;
             composer.r(false);
-            r3_2.a(onClose, b_2.c(406493531, new DialogBodySlot(viewModel, ctx, pendingState2, 2), composer),
-                    null, b_2.c(1055086301, new DialogSlot(pendingState2, 12), composer),
-                    BackupTexts.confirmDialogTitle, BackupTexts.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            r3_2.a(onClose, b_2.c(406493531, new app.inventory.ui.ContentSlot(viewModel, ctx, pendingState2, 2), composer),
+                    null, b_2.c(1055086301, new ToolbarContent(pendingState2, 12), composer),
+                    PresetEntriesB.entryThree, PresetEntriesB.entryFour, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.r(false);
 
         x3_2.a(null,
-                b_2.c(-637476150, new TopBarSlot(onBackClick, 9), composer),
+                b_2.c(-637476150, new ContentLambda(onBackClick, 9), composer),
                 null, null, null, 0, 0L, 0L, null,
-                b_2.c(1970120159, new BackupContent(launcherOverlay, launcherUsage, pendingState2, 0), composer),
+                b_2.c(1970120159, new BackupSettingsContent(launcherOverlay, launcherUsage, pendingState2, 0), composer),
                 composer, 805306416, 509);
 
         h1_2 scope3 = composer.t();
         if (scope3 != null) {
-            scope3.d = new ContentRecompose(viewModel, onBackClick, changed, 1);
+            scope3.d = new ActionInvoker(viewModel, onBackClick, changed, 1);
         }
     }
 
@@ -1184,7 +1180,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ContentRecompose(title, content, changed, 0);
+                    scope.d = new ActionInvoker(title, content, changed, 0);
                     return;
                 }
                 return;
@@ -1223,13 +1219,13 @@ public abstract class UiUtils implements i_2 {
         e0.d_2 shapeBrush = e0.e_2.a(16);
         long borderColor = j1.s_2.b(0.5f, ((q0_2) composer.l(colorSchemeLocal)).B);
         v.m_2 border = new v.m_2(1, new j1.n0_2(borderColor));
-        r3_2.c(outerModifier, shapeBrush, shape, null, border, b_2.c(-1083053530, new SectionBody(0, content), composer), composer, 196614, 8);
+        r3_2.c(outerModifier, shapeBrush, shape, null, border, b_2.c(-1083053530, new CardContent(0, content), composer), composer, 196614, 8);
 
         composer.r(true);
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ContentRecompose(title, content, changed, 0);
+            scope2.d = new ActionInvoker(title, content, changed, 0);
         }
     }
 
@@ -1281,7 +1277,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TitleSubtitleRecompose(title, subtitle, subtitleColor, changed);
+                    scope.d = new TransactionItemContent(title, subtitle, subtitleColor, changed);
                     return;
                 }
                 return;
@@ -1321,7 +1317,7 @@ public abstract class UiUtils implements i_2 {
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new TitleSubtitleRecompose(title, subtitle, subtitleColor, changed);
+            scope2.d = new TransactionItemContent(title, subtitle, subtitleColor, changed);
         }
     }
 
@@ -1345,7 +1341,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRecompose(viewModel, onAddClick, onEntryClick, onStatsClick, changed, 1);
+                    scope.d = new InventoryActionLambda(viewModel, onAddClick, onEntryClick, onStatsClick, changed, 1);
                     return;
                 }
                 return;
@@ -1363,7 +1359,7 @@ public abstract class UiUtils implements i_2 {
             boolean isViewToggle = composer.i(view);
             Object listenerState = composer.J();
             if (isViewToggle || listenerState == empty) {
-                listenerState = new ViewSideEffect(view, 2);
+                listenerState = new StatusBarColorAction(view, 2);
                 composer.d0(listenerState);
             }
             w6.a_2 callback = (w6.a_2) listenerState;
@@ -1372,9 +1368,9 @@ public abstract class UiUtils implements i_2 {
         }
         composer.r(false);
 
-        q0.t0_2 timeFormatState = q0.d_2.w(viewModel.transactions, composer, 0);
-        q0.t0_2 amountState = q0.d_2.w(viewModel.getAmountFlow(), composer, 0);
-        q0.t0_2 entriesState = q0.d_2.w(viewModel.entries, composer, 0);
+        q0.t0_2 timeFormatState = q0.d_2.w(viewModel.uiState, composer, 0);
+        q0.t0_2 amountState = q0.d_2.w(viewModel.createStatsFlow(), composer, 0);
+        q0.t0_2 entriesState = q0.d_2.w(viewModel.searchFlow, composer, 0);
 
         composer.T(1809474388);
         Object editModeState = composer.J();
@@ -1385,7 +1381,7 @@ public abstract class UiUtils implements i_2 {
         q0.t0_2 editModeState2 = (q0.t0_2) editModeState;
         composer.r(false);
 
-        q0.t0_2 monthState = q0.d_2.w(viewModel.displayFlow, composer, 0);
+        q0.t0_2 monthState = q0.d_2.w(viewModel.filterFlow, composer, 0);
 
         composer.T(1809478168);
         Object selectionState = composer.J();
@@ -1464,7 +1460,7 @@ public abstract class UiUtils implements i_2 {
         int currentYear = calendar.get(1);
         int currentMonth = calendar.get(2) + 1;
         int currentDay = calendar.get(5);
-        g_2 currentYearMonth = viewModel.getYearMonth();
+        g_2 currentYearMonth = viewModel.getMonthTotals();
         int currentYearDisplayed = ((Number) currentYearMonth.d).intValue();
         int currentMonthDisplayed = ((Number) currentYearMonth.e).intValue();
         // Today's spend and the per-day suggestion apply only when the displayed year and month
@@ -1508,8 +1504,8 @@ public abstract class UiUtils implements i_2 {
         }
 
         x3_2.a(null,
-                b_2.c(1358565683, new MonthlyTopBar(isSelectionNotEmpty, selectedEntries, backHandlerState, editModeState2, viewModel, amountState, onStatsClick, currentNavRoute, currentRoute, entriesState), composer),
-                null, null, b_2.c(961594448, new FabSlot(2, onAddClick, isSelectionNotEmpty), composer),
+                b_2.c(1358565683, new CollapsibleBarContent(isSelectionNotEmpty, selectedEntries, backHandlerState, editModeState2, viewModel, amountState, onStatsClick, currentNavRoute, currentRoute, entriesState), composer),
+                null, null, b_2.c(961594448, new ToggleContent(2, onAddClick, isSelectionNotEmpty), composer),
                 0, 0L, 0L, null,
                 b_2.c(-310986104, new MonthlyContent(isSelectionNotEmpty, entriesState, incomeTotal, expenseTotal, todaySpend, suggestedPerDay, isCurrentMonth, timeFormatState, onEntryClick, backHandlerDispatcher, viewModel, monthState, selectedEntries), composer),
                 composer, 805330992, 493);
@@ -1520,21 +1516,21 @@ public abstract class UiUtils implements i_2 {
             composer.T(1809888206);
             Object confirmDeleteState = composer.J();
             if (confirmDeleteState == empty) {
-                confirmDeleteState = new HideAction(backHandlerState, 4);
+                confirmDeleteState = new BooleanStateSetter(backHandlerState, 4);
                 composer.d0(confirmDeleteState);
             }
             w6.a_2 confirmHandler = (w6.a_2) confirmDeleteState;
             composer.r(false);
             r3_2.a(confirmHandler,
-                    b_2.c(-411407187, new ConfirmActionSlot(selectedEntries, viewModel, timeFormatState, backHandlerState), composer),
-                    null, b_2.c(87149615, new DialogSlot(backHandlerState, 11), composer),
-                    MoneyTexts.deleteDialogTitle, b_2.c(834984818, new SelectionTextSlot(selectedEntries, 8), composer),
+                    b_2.c(-411407187, new app.countdown.ComposableContent(selectedEntries, viewModel, timeFormatState, backHandlerState), composer),
+                    null, b_2.c(87149615, new ToolbarContent(backHandlerState, 11), composer),
+                    StatsComposables.Lambda15, b_2.c(834984818, new ConfirmDialogContent(selectedEntries, 8), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ScreenRecompose(viewModel, onAddClick, onEntryClick, onStatsClick, changed, 1);
+            scope2.d = new InventoryActionLambda(viewModel, onAddClick, onEntryClick, onStatsClick, changed, 1);
         }
     }
 
@@ -1562,7 +1558,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RowRecompose(label, iconVector, onClick, changed, 3);
+                    scope.d = new ComposableCall(label, iconVector, onClick, changed, 3);
                     return;
                 }
                 return;
@@ -1573,20 +1569,20 @@ public abstract class UiUtils implements i_2 {
         boolean isClickHandler = (dirty & 896) == 256;
         Object clickHandler = composer.J();
         if (isClickHandler || clickHandler == l_2.a) {
-            clickHandler = new ClickAction(onClick, 4);
+            clickHandler = new ActionWrapper(onClick, 4);
             composer.d0(clickHandler);
         }
         w6.a_2 onClickHandler = (w6.a_2) clickHandler;
         composer.r(false);
         c1.q_2 buttonModifier = androidx.compose.foundation.a_2.d(c1.n_2.a, false, null, onClickHandler, 7);
 
-        b2_2.a(b_2.c(1842974736, new LabelSlot(label, 3), composer), buttonModifier, null,
-                b_2.c(-1630771828, new IconSlot(6, iconVector), composer),
-                SettingsTexts.trailingSlot, null, 0.0F, 0.0F, composer, 221190, 460);
+        b2_2.a(b_2.c(1842974736, new TextLambda(label, 3), composer), buttonModifier, null,
+                b_2.c(-1630771828, new SectionContent(6, iconVector), composer),
+                PresetEntriesE.entryFive, null, 0.0F, 0.0F, composer, 221190, 460);
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new RowRecompose(label, iconVector, onClick, changed, 3);
+            scope2.d = new ComposableCall(label, iconVector, onClick, changed, 3);
         }
     }
 
@@ -1625,7 +1621,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRecompose(onMoneyClick, onInventoryClick, onCountdownClick, onAboutClick, changed);
+                    scope.d = new InventoryActionLambda(onMoneyClick, onInventoryClick, onCountdownClick, onAboutClick, changed);
                     return;
                 }
                 return;
@@ -1709,7 +1705,7 @@ public abstract class UiUtils implements i_2 {
         boolean isImageContractSync = composer.i(context) | composer.i(sharedPrefs);
         Object imageCallbackState = composer.J();
         if (isImageContractSync || imageCallbackState == empty) {
-            imageCallbackState = new ResultCallback(context, sharedPrefs, avatarPathMutableState);
+            imageCallbackState = new AvatarPickerCallback(context, sharedPrefs, avatarPathMutableState);
             composer.d0(imageCallbackState);
         }
         w6.c_2 imageCallbackFunc = (w6.c_2) imageCallbackState;
@@ -1721,27 +1717,27 @@ public abstract class UiUtils implements i_2 {
             composer.T(1379420866);
             Object privacyDismissState = composer.J();
             if (privacyDismissState == empty) {
-                privacyDismissState = new HideAction(isPrivacyNow, 17);
+                privacyDismissState = new BooleanStateSetter(isPrivacyNow, 17);
                 composer.d0(privacyDismissState);
             }
             w6.a_2 dismissHandler = (w6.a_2) privacyDismissState;
             composer.r(false);
             r3_2.a(dismissHandler,
-                    b_2.c(1405737074, new ConfirmActionSlot(sharedPrefs, editUserNameMutableState, userNameMutableState, isPrivacyNow), composer),
-                    null, b_2.c(1976008880, new DialogSlot(isPrivacyNow, 15), composer),
-                    SettingsTexts.nameDialogTitle, b_2.c(-1463550707, new DialogSlot(editUserNameMutableState, 16), composer),
+                    b_2.c(1405737074, new app.countdown.ComposableContent(sharedPrefs, editUserNameMutableState, userNameMutableState, isPrivacyNow), composer),
+                    null, b_2.c(1976008880, new ToolbarContent(isPrivacyNow, 15), composer),
+                    PresetEntriesE.entryThree, b_2.c(-1463550707, new ToolbarContent(editUserNameMutableState, 16), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.r(false);
 
         x3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                b_2.c(1142024046, new SettingsContent(launcherImageContract, avatarPainterValue, userNameMutableState, editUserNameMutableState,
+                b_2.c(1142024046, new SettingsScreen(launcherImageContract, avatarPainterValue, userNameMutableState, editUserNameMutableState,
                         isPrivacyNow, onMoneyClick, onInventoryClick, onCountdownClick, onAboutClick, sharedPrefs, appLockMutableState), composer),
                 composer, 805306368, 511);
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ScreenRecompose(onMoneyClick, onInventoryClick, onCountdownClick, onAboutClick, changed);
+            scope2.d = new InventoryActionLambda(onMoneyClick, onInventoryClick, onCountdownClick, onAboutClick, changed);
         }
     }
 
@@ -1833,7 +1829,7 @@ public abstract class UiUtils implements i_2 {
                 composer.O();
                 h1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HeaderRecompose(changed, 1, displayText);
+                    scope.d = new ContentSwitch(changed, 1, displayText);
                     return;
                 }
                 return;
@@ -1848,7 +1844,7 @@ public abstract class UiUtils implements i_2 {
 
         h1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new HeaderRecompose(changed, 1, displayText);
+            scope2.d = new ContentSwitch(changed, 1, displayText);
         }
     }
 
@@ -1891,7 +1887,7 @@ public abstract class UiUtils implements i_2 {
             composer.O();
             h1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new BudgetProgressRecompose(budget, spent, limit, saving, isOverBudget, changed);
+                scope.d = new AmountChartContent(budget, spent, limit, saving, isOverBudget, changed);
                 return;
             }
             return;
@@ -1907,12 +1903,12 @@ public abstract class UiUtils implements i_2 {
         n0.d0_2 containerColors = r3_2.i(((q0_2) composer.l(s0_2.a)).c, composer);
 
         r3_2.c(fillMax, e0.e_2.a(24), containerColors, defaultColors, null,
-                b_2.c(123646351, new BudgetProgressContent(remaining, ratio, budget, spent, isOverBudget, limit, saving), composer),
+                b_2.c(123646351, new SummaryCard(remaining, ratio, budget, spent, isOverBudget, limit, saving), composer),
                 composer, 196614, 16);
 
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BudgetProgressRecompose(budget, spent, limit, saving, isOverBudget, changed);
+            scope.d = new AmountChartContent(budget, spent, limit, saving, isOverBudget, changed);
         }
     }
 
@@ -1953,7 +1949,7 @@ public abstract class UiUtils implements i_2 {
             composer.O();
             h1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ItemRecompose(transaction, isHighlighted, isSelected, onClick, onLongClick, changed, 1);
+                scope.d = new ItemActionLambda(transaction, isHighlighted, isSelected, onClick, onLongClick, changed, 1);
                 return;
             }
             return;
@@ -1995,12 +1991,12 @@ public abstract class UiUtils implements i_2 {
         j1.n0_2 borderBrush = new j1.n0_2(borderColor);
 
         r3_2.c(clickableModifier.j(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), e0.e_2.a(cornerRadius), containerColors, r3_2.j(62, 0), null,
-                b_2.c(-1893833243, new TransactionContent(transaction, isHighlighted), composer),
+                b_2.c(-1893833243, new ScaffoldContent(transaction, isHighlighted), composer),
                 composer, 196608, 16);
 
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRecompose(transaction, isHighlighted, isSelected, onClick, onLongClick, changed, 1);
+            scope.d = new ItemActionLambda(transaction, isHighlighted, isSelected, onClick, onLongClick, changed, 1);
         }
     }
 
