@@ -82,7 +82,7 @@ public final class BackupSettingsContent implements w6.f_2 {
             }
 
             q0.d_2.R(materialized, composer, a2.j.d);
-            AppScreens.settingsHeader(6, composer);
+            AppScreens.dataManagementTitle(6, composer);
             o1.f_2 exportIcon = l0_2.e();
             // Each T group key is unique within this function and is closed by the matching
             // r(false). The node opened by X is closed by r(true) at the end.
@@ -168,7 +168,7 @@ public final class BackupSettingsContent implements w6.f_2 {
             }
 
             q0.d_2.R(materialized, composer, a2.j.d);
-            AppScreens.settingsHeader(6, composer);
+            AppScreens.dataManagementTitle(6, composer);
             o1.f_2 exportIcon = l0_2.e();
             composer.T(-1431487290);
             c.j exportHost = this.exportHost;
@@ -249,7 +249,7 @@ public final class BackupSettingsContent implements w6.f_2 {
             }
 
             q0.d_2.R(materialized, composer, a2.j.d);
-            AppScreens.settingsHeader(6, composer);
+            AppScreens.dataManagementTitle(6, composer);
             o1.f_2 exportIcon = l0_2.e();
             composer.T(64599085);
             c.j exportHost = this.exportHost;

@@ -20,11 +20,11 @@ public abstract class PresetEntriesA {
       entryTwo = new a_2(15500931, secondBody, false);
       PresetBodies thirdBody = PresetBodies.presetAEntryThree;
       entryThree = new a_2(1799251993, thirdBody, false);
-      // Entries four and five take their bodies from PresetSecondaryBodies, while the first three
+      // Entries four and five take their bodies from SettingsScreens, while the first three
       // use PresetBodies.
-      PresetSecondaryBodies fourthBody = PresetSecondaryBodies.presetAEntryFour;
+      SettingsScreens fourthBody = SettingsScreens.aboutCard;
       entryFour = new a_2(1262968354, fourthBody, false);
-      PresetSecondaryBodies fifthBody = PresetSecondaryBodies.presetAEntryFive;
+      SettingsScreens fifthBody = SettingsScreens.aboutPage;
       entryFive = new a_2(65046794, fifthBody, false);
    }
 }

@@ -15,11 +15,11 @@ public abstract class PresetEntriesB {
    public static final a_2 entrySix;
 
    static {
-      // Entries one and two use PresetSecondaryBodies and three to six use PresetBodies, the
+      // Entries one and two use SettingsScreens and three to six use PresetBodies, the
       // reverse of PresetEntriesA.
-      PresetSecondaryBodies firstBody = PresetSecondaryBodies.presetBEntryOne;
+      SettingsScreens firstBody = SettingsScreens.confirmClearButton;
       entryOne = new a_2(2071834776, firstBody, false);
-      PresetSecondaryBodies secondBody = PresetSecondaryBodies.presetBEntryTwo;
+      SettingsScreens secondBody = SettingsScreens.cancelDialogButton;
       entryTwo = new a_2(-1574539750, secondBody, false);
       PresetBodies thirdBody = PresetBodies.presetBEntryThree;
       entryThree = new a_2(1703679071, thirdBody, false);

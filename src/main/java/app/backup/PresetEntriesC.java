@@ -15,11 +15,11 @@ public abstract class PresetEntriesC {
    public static final a_2 entrySix;
 
    static {
-      // Entries one and two use PresetSecondaryBodies. Entries three to six use PresetBodies, as
+      // Entries one and two use SettingsScreens. Entries three to six use PresetBodies, as
       // in PresetEntriesB.
-      PresetSecondaryBodies firstBody = PresetSecondaryBodies.presetCEntryOne;
+      SettingsScreens firstBody = SettingsScreens.confirmClearDialogButton;
       entryOne = new a_2(-2140406729, firstBody, false);
-      PresetSecondaryBodies secondBody = PresetSecondaryBodies.presetCEntryTwo;
+      SettingsScreens secondBody = SettingsScreens.cancelClearDialogButton;
       entryTwo = new a_2(-1491813959, secondBody, false);
       PresetBodies thirdBody = PresetBodies.presetCEntryThree;
       entryThree = new a_2(1786404862, thirdBody, false);

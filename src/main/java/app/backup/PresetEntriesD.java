@@ -15,11 +15,11 @@ public abstract class PresetEntriesD {
    public static final a_2 entrySix;
 
    static {
-      // Entries one and two use PresetSecondaryBodies. Entries three to six use PresetBodies, as
+      // Entries one and two use SettingsScreens. Entries three to six use PresetBodies, as
       // in PresetEntriesB.
-      PresetSecondaryBodies firstBody = PresetSecondaryBodies.presetDEntryOne;
+      SettingsScreens firstBody = SettingsScreens.confirmClearSheetButton;
       entryOne = new a_2(354467211, firstBody, false);
-      PresetSecondaryBodies secondBody = PresetSecondaryBodies.presetDEntryTwo;
+      SettingsScreens secondBody = SettingsScreens.cancelSheetButton;
       entryTwo = new a_2(1021849101, secondBody, false);
       PresetBodies thirdBody = PresetBodies.presetDEntryThree;
       entryThree = new a_2(-1358343214, thirdBody, false);

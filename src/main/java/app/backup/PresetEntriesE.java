@@ -17,11 +17,11 @@ public abstract class PresetEntriesE {
    public static final a_2 entryEight;
 
    static {
-      // Only entries one and two use PresetSecondaryBodies. Entries three to eight all come from
+      // Only entries one and two use SettingsScreens. Entries three to eight all come from
       // PresetBodies.
-      PresetSecondaryBodies firstBody = PresetSecondaryBodies.presetEEntryOne;
+      SettingsScreens firstBody = SettingsScreens.saveButton;
       entryOne = new a_2(375208085, firstBody, false);
-      PresetSecondaryBodies secondBody = PresetSecondaryBodies.presetEEntryTwo;
+      SettingsScreens secondBody = SettingsScreens.cancelDefaultButton;
       entryTwo = new a_2(945479891, secondBody, false);
       PresetBodies thirdBody = PresetBodies.presetEEntryThree;
       entryThree = new a_2(-1748686610, thirdBody, false);

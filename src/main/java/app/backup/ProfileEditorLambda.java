@@ -44,7 +44,7 @@ public final class ProfileEditorLambda implements w6.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the flags passed down, whatever changedBits held.
         int updater = changedBits | 1;
-        AppScreens.ActionButton(title, subtitle, image, color1, color2, onClick, composer, q0.d_2.U(updater), flags);
+        AppScreens.settingsItem(title, subtitle, image, color1, color2, onClick, composer, q0.d_2.U(updater), flags);
         return j6.m_2.a;
     }
 }

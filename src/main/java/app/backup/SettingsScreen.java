@@ -315,7 +315,7 @@ public final class SettingsScreen implements w6.f_2 {
             }
             q0.d_2.R(modifierWrapped2, composer, a2.j.d);
 
-            UiUtils.BodyText("功能设置", composer, 6);
+            UiUtils.ImportExportScreenText("功能设置", composer, 6);
 
             w6.a_2 onBookkeep = this.onBookkeepingClick;
             w6.a_2 onItems = this.onItemsClick;
@@ -335,7 +335,7 @@ public final class SettingsScreen implements w6.f_2 {
                     6
             );
 
-            UiUtils.BodyText("隐私安全", composer, 6);
+            UiUtils.ImportExportScreenText("隐私安全", composer, 6);
 
             // These are captured into ComposableContent together with the tag 3.
             final SharedPreferences prefs = this.preferences;
@@ -343,10 +343,10 @@ public final class SettingsScreen implements w6.f_2 {
 
             // The key -951040449 identifies this lambda and must stay stable across calls.
             b2_2.a(
-                    SettingsComposables.privacyHeadline,
+                    PresetEntriesE.entrySix,
                     null,
-                    SettingsComposables.privacySupporting,
-                    SettingsComposables.privacyLeading,
+                    PresetEntriesE.entrySeven,
+                    PresetEntriesE.entryEight,
                     y0.b_2.c(
                             -951040449,
                             new ComposableContent(prefs, 3, privacyStateVar),

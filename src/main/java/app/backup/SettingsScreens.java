@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import c1.q_2;
 
-import components.FeatureItems;
+import ui.AppScreens;
 
 import j1.h0_2;
 import j1.s_2;
@@ -279,7 +279,7 @@ public final class SettingsScreens implements w6.f_2 {
                         e0.d_2 circleShape = e0.e_2.a;
                         long logoColor = r3_2.l(composer).c;
                         h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 100), circleShape, logoColor, 0L, 0.0F,
-                                0.0F, null, SettingsScreensLambdas.logoContent, composer, 12582918, 120);
+                                0.0F, null, PresetEntriesA.entryThree, composer, 12582918, 120);
                         float spacing = 16;
                         z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                         k0 titleStyle = r3_2.m(composer).e;
@@ -297,7 +297,7 @@ public final class SettingsScreens implements w6.f_2 {
                         // largeSpacing (24) is also the value passed to e0.e_2.a here, so changing
                         // the spacing changes this argument too.
                         r3_2.c(null, e0.e_2.a(largeSpacing), cardColors, r3_2.j(62, 0), null,
-                                SettingsScreensLambdas.aboutCardContent, composer, 196608, 17);
+                                PresetEntriesA.entryFour, composer, 196608, 17);
                         z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
                         // The three feature items below are this row's children, up to the r(true)
                         // at 382.
@@ -362,7 +362,7 @@ public final class SettingsScreens implements w6.f_2 {
                             publicOffIcon = iconBuilder.b();
                             z_2.t = publicOffIcon;
                         }
-                        FeatureItems.featureItem(publicOffIcon, "\u65e0\u9700\u8054\u7f51", "\u7eaf\u672c\u5730\u8fd0\u884c",
+                        AppScreens.infoRow(publicOffIcon, "\u65e0\u9700\u8054\u7f51", "\u7eaf\u672c\u5730\u8fd0\u884c",
                                 composer, 3462);
                         o1.f_2 securityIcon = z_2.w;
                         if (securityIcon == null) {
@@ -391,7 +391,7 @@ public final class SettingsScreens implements w6.f_2 {
                             securityIcon = iconBuilder.b();
                             z_2.w = securityIcon;
                         }
-                        FeatureItems.featureItem(securityIcon, "\u96f6\u6743\u9650", "\u4e0d\u4ec5\u662f\u58f0\u660e",
+                        AppScreens.infoRow(securityIcon, "\u96f6\u6743\u9650", "\u4e0d\u4ec5\u662f\u58f0\u660e",
                                 composer, 3462);
                         // The lock icon is cached in l0_2.p, not in z_2 like the other two. A
                         // change to icon caching must cover both holders.
@@ -433,7 +433,7 @@ public final class SettingsScreens implements w6.f_2 {
                             lockIcon = iconBuilder.b();
                             l0_2.p = lockIcon;
                         }
-                        FeatureItems.featureItem(lockIcon, "\u9690\u79c1\u4fdd\u62a4", "\u6570\u636e\u5728\u4f60\u624b",
+                        AppScreens.infoRow(lockIcon, "\u9690\u79c1\u4fdd\u62a4", "\u6570\u636e\u5728\u4f60\u624b",
                                 composer, 3462);
                         // This pairs with the row's X() at 257. Content after it returns to the
                         // column.

@@ -29,12 +29,12 @@ public final class SaveEntryAction implements w6.a_2 {
             // mode 0. Any other id keeps its value and uses mode 2.
             int id = this.entryId == -1 ? 0 : this.entryId;
             String str = (String) this.titleText$delegate.getValue();
-            // An empty title falls back to the category label
-            String title = str.length() == 0 ? ((Category) this.categoryState$delegate.getValue()).label : str;
+            // An empty title falls back to the category title
+            String title = str.length() == 0 ? ((Category) this.categoryState$delegate.getValue()).title : str;
             // When K0 returns null for text such as "abc", the amount is saved as 0.0 and the
             // entry is still stored.
             Double parsedAmount = f7.k.K0((String) this.amountText$delegate.getValue());
-            MoneyTransaction moneyTransaction = new MoneyTransaction(id, title, parsedAmount != null ? parsedAmount.doubleValue() : 0.0d, ((Boolean) this.expenseState$delegate.getValue()).booleanValue(), this.note, ((Category) this.categoryState$delegate.getValue()).label);
+            MoneyTransaction moneyTransaction = new MoneyTransaction(id, title, parsedAmount != null ? parsedAmount.doubleValue() : 0.0d, ((Boolean) this.expenseState$delegate.getValue()).booleanValue(), this.note, ((Category) this.categoryState$delegate.getValue()).title);
             MoneyViewModel moneyViewModel = this.viewModel;
             int currentId = this.entryId;
             if (currentId == -1) {

@@ -9,7 +9,7 @@ import app.budget.MoneySelectionJob;
 import app.budget.MoneyTransaction;
 import app.budget.MoneyViewModel;
 import app.inventory.ui.InventoryItem;
-import app.inventory.ui.InventorySelectionJob;
+import app.inventory.ui.InventoryInsertJob;
 import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.Category;
 import q0.d2_2;
@@ -95,7 +95,7 @@ public final class ActionCallback implements w6.a_2 {
                     }
                 }
 
-                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new InventorySelectionJob(viewModel, selectedAttachments, null, 0), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(viewModel), null, new InventoryInsertJob(viewModel, selectedAttachments, null, 0), 3);
 
                 selectedIds.clear();
                 selectionModeState.setValue(Boolean.FALSE);

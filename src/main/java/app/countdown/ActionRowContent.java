@@ -3,7 +3,7 @@ package app.countdown;
 import app.ui.ViewUtils;
 
 /**
- * Wraps ViewUtils.ClickableCard with its item, enabled flag and two actions bound at construction.
+ * Wraps ViewUtils.countdownCard with its item, enabled flag and two actions bound at construction.
  */
 public final class ActionRowContent implements w6.e_2 {
     public final CountdownItem holder;

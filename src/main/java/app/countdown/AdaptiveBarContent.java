@@ -41,15 +41,15 @@ public final class AdaptiveBarContent implements w6.e_2 {
         } else if (this.selectionMode) {
             composer.T(2142266380);
             a1.w_2 selection = this.selection;
-            y0.a_2 titleLambda = y0.b_2.c(-376161042, new SelectionBarContent(selection, 0), composer);
-            y0.a_2 navigationLambda = y0.b_2.c(-1097080464, new SelectionBarContent(selection, 1), composer);
+            y0.a_2 titleLambda = y0.b_2.c(-376161042, new ConfirmDialogContent(selection, 0), composer);
+            y0.a_2 navigationLambda = y0.b_2.c(-1097080464, new ConfirmDialogContent(selection, 1), composer);
             y0.a_2 actionsLambda = y0.b_2.c(-986273447, new TopBarContent(this.actionState, 0), composer);
             float barHeight = e5_2.a;
             n0.v_2.c(titleLambda, null, navigationLambda, actionsLambda, 0.0f, null, e5_2.b(((n0.q0_2) composer.l(n0.s0_2.a)).r, composer), composer, 3462, 178);
             composer.r(false);
         } else {
             composer.T(2142965523);
-            y0.a_2 lambda = MenuComposables.topBarTitle;
+            y0.a_2 lambda = DialogComposableCache.daysLabelLambda;
             // Putting menuExpanded first selects the variant-1 constructor, the bar actions with
             // the menu button.
             y0.a_2 composableLambda2 = y0.b_2.c(-1160351824, new ScaffoldSlotContent(this.menuExpanded, this.viewModel, this.selectedItem), composer);

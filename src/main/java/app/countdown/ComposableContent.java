@@ -98,7 +98,7 @@ public final class ComposableContent implements w6.e_2 {
       it.r(false);
       final z.j0_2 padding = n0.x_2.a;
       r3_2.h(onClick, null, false, null, n0.x_2.b(((n0.q0_2) it.l(n0.s0_2.a)).w, it), null,
-          ComposableLambdas.actionButtonContent, it, 805306368, 494);
+          DialogComposableCache.deleteItemLambda, it, 805306368, 494);
     }
     return j6.m_2.a;
   }
@@ -128,7 +128,7 @@ public final class ComposableContent implements w6.e_2 {
       it.r(false);
       final z.j0_2 padding = n0.x_2.a;
       r3_2.h(onClick, null, false, null, n0.x_2.b(((n0.q0_2) it.l(n0.s0_2.a)).w, it), null,
-          PageSlots.actionButtonContent, it, 805306368, 494);
+          PageSlots.slotP, it, 805306368, 494);
     }
     return j6.m_2.a;
   }
@@ -160,7 +160,7 @@ public final class ComposableContent implements w6.e_2 {
       it.r(false);
       final z.j0_2 padding = n0.x_2.a;
       r3_2.h(onClick, null, false, null, n0.x_2.b(((n0.q0_2) it.l(n0.s0_2.a)).w, it), null,
-          StatsComposables.actionButtonContent, it, 805306368, 494);
+          StatsComposables.Lambda13, it, 805306368, 494);
     }
     return j6.m_2.a;
   }
@@ -192,7 +192,7 @@ public final class ComposableContent implements w6.e_2 {
       it.r(false);
       // This variant passes null where the others pass the n0.x_2.b value, and its last argument
       // differs to match.
-      r3_2.h(onClick, null, false, null, null, null, PresetEntriesE.actionButtonContent, it,
+      r3_2.h(onClick, null, false, null, null, null, PresetEntriesE.entryOne, it,
           805306368, 510);
     }
     return j6.m_2.a;

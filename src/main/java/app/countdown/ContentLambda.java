@@ -29,7 +29,7 @@ public final class ContentLambda implements w6.e_2 {
                 } else {
                     // Every icon case passes the same 196608 and 30 flags to r3_2.f, so changes
                     // should be applied to all of them alike.
-                    r3_2.f(this.action, null, false, null, ComposableCache.navigationIcon,   $composer, 196608, 30);
+                    r3_2.f(this.action, null, false, null, ComposableCache.backButtonLambda,   $composer, 196608, 30);
                 }
                 return j6.m_2.a;
             case 1:
@@ -37,7 +37,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer_.A()) {
                     $composer_.O();
                 } else {
-                    r3_2.f(this.action, null, false, null, app.inventory.ui.ContentSlots.navigationIcon,   $composer_, 196608, 30);
+                    r3_2.f(this.action, null, false, null, app.inventory.ui.ContentSlots.slotA,   $composer_, 196608, 30);
                 }
                 return j6.m_2.a;
             case 2:
@@ -45,7 +45,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer__.A()) {
                     $composer__.O();
                 } else {
-                    r3_2.f(this.action, null, false, null, app.inventory.ui.ItemSlots.navigationIcon,   $composer__, 196608, 30);
+                    r3_2.f(this.action, null, false, null, app.inventory.ui.ItemSlots.slotB,   $composer__, 196608, 30);
                 }
                 return j6.m_2.a;
             case 3:
@@ -55,7 +55,7 @@ public final class ContentLambda implements w6.e_2 {
                 } else {
                     // The title bar's icon slot is a kind-2 ContentLambda built with this same
                     // action, so the icon runs the action given to kind 3.
-                    n0.v_2.a(app.inventory.ui.ItemSlots.title, null, y0.b_2.c(-1484091895, new ContentLambda(this.action, 2),   $composer___), null, 0.0f, null, null,   $composer___, 390, 250);
+                    n0.v_2.a(app.inventory.ui.ItemSlots.slotA, null, y0.b_2.c(-1484091895, new ContentLambda(this.action, 2),   $composer___), null, 0.0f, null, null,   $composer___, 390, 250);
                 }
                 return j6.m_2.a;
             case 4:
@@ -63,7 +63,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer____.A()) {
                     $composer____.O();
                 } else {
-                    r3_2.f(this.action, null, false, null, app.budget.ListComposables.navigationIcon,   $composer____, 196608, 30);
+                    r3_2.f(this.action, null, false, null, app.budget.ListComposables.Lambda5,   $composer____, 196608, 30);
                 }
                 return j6.m_2.a;
             case 5:
@@ -71,7 +71,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer_____.A()) {
                     $composer_____.O();
                 } else {
-                    r3_2.f(this.action, null, false, null, app.budget.SummaryLambdas.navigationIcon,   $composer_____, 196608, 30);
+                    r3_2.f(this.action, null, false, null, app.budget.SummaryLambdas.summaryLambda3,   $composer_____, 196608, 30);
                 }
                 return j6.m_2.a;
             case 6:
@@ -79,7 +79,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer______.A()) {
                     $composer______.O();
                 } else {
-                    r3_2.f(this.action, null, false, null, app.backup.PresetEntriesA.navigationIcon,   $composer______, 196608, 30);
+                    r3_2.f(this.action, null, false, null, app.backup.PresetEntriesA.entryOne,   $composer______, 196608, 30);
                 }
                 return j6.m_2.a;
             case 7:
@@ -89,7 +89,7 @@ public final class ContentLambda implements w6.e_2 {
                 } else {
                     // Kind 7 wraps kind 6 with the same action. Kinds 9, 11 and the default pair
                     // with 8, 10 and 12 in the same way.
-                    n0.v_2.a(app.backup.PresetEntriesA.title, null, y0.b_2.c(-1795752794, new ContentLambda(this.action, 6),   $composer_______), null, 0.0f, null, null,   $composer_______, 390, 250);
+                    n0.v_2.a(app.backup.PresetEntriesA.entryTwo, null, y0.b_2.c(-1795752794, new ContentLambda(this.action, 6),   $composer_______), null, 0.0f, null, null,   $composer_______, 390, 250);
                 }
                 return j6.m_2.a;
             case 8:
@@ -97,7 +97,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer________.A()) {
                     $composer________.O();
                 } else {
-                    r3_2.f(this.action, null, false, null, app.backup.PresetEntriesB.navigationIcon,   $composer________, 196608, 30);
+                    r3_2.f(this.action, null, false, null, app.backup.PresetEntriesB.entryFive,   $composer________, 196608, 30);
                 }
                 return j6.m_2.a;
             case 9:
@@ -105,7 +105,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer_________.A()) {
                     $composer_________.O();
                 } else {
-                    n0.v_2.a(app.backup.PresetEntriesB.title, null, y0.b_2.c(1308461251, new ContentLambda(this.action, 8),   $composer_________), null, 0.0f, null, null,   $composer_________, 390, 250);
+                    n0.v_2.a(app.backup.PresetEntriesB.entrySix, null, y0.b_2.c(1308461251, new ContentLambda(this.action, 8),   $composer_________), null, 0.0f, null, null,   $composer_________, 390, 250);
                 }
                 return j6.m_2.a;
             case 10:
@@ -113,7 +113,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer__________.A()) {
                     $composer__________.O();
                 } else {
-                    r3_2.f(this.action, null, false, null, app.backup.PresetEntriesC.navigationIcon,   $composer__________, 196608, 30);
+                    r3_2.f(this.action, null, false, null, app.backup.PresetEntriesC.entryFive,   $composer__________, 196608, 30);
                 }
                 return j6.m_2.a;
             case 11:
@@ -121,7 +121,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer___________.A()) {
                     $composer___________.O();
                 } else {
-                    n0.v_2.a(app.backup.PresetEntriesC.title, null, y0.b_2.c(1391187042, new ContentLambda(this.action, 10),   $composer___________), null, 0.0f, null, null,   $composer___________, 390, 250);
+                    n0.v_2.a(app.backup.PresetEntriesC.entrySix, null, y0.b_2.c(1391187042, new ContentLambda(this.action, 10),   $composer___________), null, 0.0f, null, null,   $composer___________, 390, 250);
                 }
                 return j6.m_2.a;
             case 12:
@@ -129,7 +129,7 @@ public final class ContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer____________.A()) {
                     $composer____________.O();
                 } else {
-                    r3_2.f(this.action, null, false, null, app.backup.PresetEntriesD.navigationIcon,   $composer____________, 196608, 30);
+                    r3_2.f(this.action, null, false, null, app.backup.PresetEntriesD.entryFive,   $composer____________, 196608, 30);
                 }
                 return j6.m_2.a;
             default:
@@ -139,7 +139,7 @@ public final class ContentLambda implements w6.e_2 {
                 } else {
                     // Each title case passes its own fixed key to y0.b_2.c, and no two cases share
                     // a key.
-                    n0.v_2.a(app.backup.PresetEntriesD.title, null, y0.b_2.c(1507540534, new ContentLambda(this.action, 12),   $composer_____________), null, 0.0f, null, null,   $composer_____________, 390, 250);
+                    n0.v_2.a(app.backup.PresetEntriesD.entrySix, null, y0.b_2.c(1507540534, new ContentLambda(this.action, 12),   $composer_____________), null, 0.0f, null, null,   $composer_____________, 390, 250);
                 }
                 return j6.m_2.a;
         }

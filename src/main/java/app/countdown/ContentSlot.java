@@ -1,8 +1,8 @@
 package app.countdown;
 
-import app.inventory.InventoryButtonComposables;
+import app.inventory.ui.ContentSlots;
 import app.inventory.ui.InventoryViewModel;
-import app.money.MoneyButtonComposables;
+import app.budget.ListComposables;
 import app.budget.MoneyViewModel;
 import n0.r3_2;
 
@@ -60,7 +60,7 @@ public final class ContentSlot implements w6.e_2 {
                     z.j0_2 contentPadding = n0.x_2.a;
                     // The same styling call is used in all three branches, and only the button
                     // content lambda differs.
-                    r3_2.h((w6.a_2) onClick, null, false, null, n0.x_2.b(((n0.q0_2) composer.l(n0.s0_2.a)).w, composer), null, CountdownComposables.buttonContent, composer, 805306368, 494);
+                    r3_2.h((w6.a_2) onClick, null, false, null, n0.x_2.b(((n0.q0_2) composer.l(n0.s0_2.a)).w, composer), null, ComposableCache.deleteDialogButtonLambda, composer, 805306368, 494);
                 }
                 return unit;
             case 1:
@@ -79,7 +79,7 @@ public final class ContentSlot implements w6.e_2 {
                     }
                     composer2.r(false);
                     z.j0_2 contentPadding2 = n0.x_2.a;
-                    r3_2.h((w6.a_2) onClick2, null, false, null, n0.x_2.b(((n0.q0_2) composer2.l(n0.s0_2.a)).w, composer2), null, InventoryButtonComposables.buttonContent, composer2, 805306368, 494);
+                    r3_2.h((w6.a_2) onClick2, null, false, null, n0.x_2.b(((n0.q0_2) composer2.l(n0.s0_2.a)).w, composer2), null, ContentSlots.slotT, composer2, 805306368, 494);
                 }
                 return unit;
             default:
@@ -98,7 +98,7 @@ public final class ContentSlot implements w6.e_2 {
                     }
                     composer3.r(false);
                     z.j0_2 contentPadding3 = n0.x_2.a;
-                    r3_2.h((w6.a_2) onClick3, null, false, null, n0.x_2.b(((n0.q0_2) composer3.l(n0.s0_2.a)).w, composer3), null, MoneyButtonComposables.buttonContent, composer3, 805306368, 494);
+                    r3_2.h((w6.a_2) onClick3, null, false, null, n0.x_2.b(((n0.q0_2) composer3.l(n0.s0_2.a)).w, composer3), null, ListComposables.Lambda1, composer3, 805306368, 494);
                 }
                 return unit;
         }

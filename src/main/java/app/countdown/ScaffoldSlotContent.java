@@ -68,7 +68,7 @@ public final class ScaffoldSlotContent implements w6.f_2 {
                         composer.r(false);
                         // Only the entry equal to the current selectedItem value gets
                         // selectedIcon, and every other entry gets null.
-                        n0.n_2.b(composableLambda, (w6.a_2) onClick, null, menuItem == ((MenuItem) state.getValue()) ? MenuComposables.selectedIcon : null, false, null, null, composer, 6, 500);
+                        n0.n_2.b(composableLambda, (w6.a_2) onClick, null, menuItem == ((MenuItem) state.getValue()) ? DialogComposableCache.titleLabelLambda : null, false, null, null, composer, 6, 500);
                     }
                 }
                 return j6.m_2.a;
@@ -114,7 +114,7 @@ public final class ScaffoldSlotContent implements w6.f_2 {
                         composer2.d0(openMenu);
                     }
                     composer2.r(false);
-                    r3_2.f((w6.a_2) openMenu, null, false, null, MenuComposables.menuIcon, composer2, 196614, 30);
+                    r3_2.f((w6.a_2) openMenu, null, false, null, DialogComposableCache.sortLabelLambda, composer2, 196614, 30);
                     boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.T(1326730825);
                     Object dismissMenu = composer2.J();

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import app.money.MoneyComposables;
+import app.budget.StatsComposables;
 import app.budget.MoneyTransaction;
 import app.budget.SectionContent;
 import n0.h4_2;
@@ -68,7 +68,7 @@ public final class ToggleContent implements w6.e_2 {
                         composer4.T(414162886);
                         // Both avatar branches pass the same 44 and e0.e_2.a, so switching
                         // selection changes only the color and the content.
-                        h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a, ((n0.q0_2) composer4.l(n0.s0_2.a)).a, 0L, 0.0f, 0.0f, null, MoneyComposables.selectedContent, composer4, 12582918, 120);
+                        h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a, ((n0.q0_2) composer4.l(n0.s0_2.a)).a, 0L, 0.0f, 0.0f, null, StatsComposables.Lambda16, composer4, 12582918, 120);
                         composer4.r(false);
                     } else {
                         composer4.T(414462687);

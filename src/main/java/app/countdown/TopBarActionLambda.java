@@ -44,7 +44,7 @@ public final class TopBarActionLambda implements w6.f_2 {
                         $composer.r(false);
                         // 196614 is 196608 + 6, one more bit pattern than the icon-only calls in
                         // ContentLambda use.
-                        r3_2.f((w6.a_2) remembered, null, false, null, ComposableCache.actionIcon,   $composer, 196614, 30);
+                        r3_2.f((w6.a_2) remembered, null, false, null, ComposableCache.deleteButtonLambda,   $composer, 196614, 30);
                     }
                 } else {
                     $composer.O();
@@ -67,7 +67,7 @@ public final class TopBarActionLambda implements w6.f_2 {
                             $composer_.d0(remembered_);
                         }
                         $composer_.r(false);
-                        r3_2.f((w6.a_2) remembered_, null, false, null, app.inventory.ui.ContentSlots.actionIcon,   $composer_, 196614, 30);
+                        r3_2.f((w6.a_2) remembered_, null, false, null, app.inventory.ui.ContentSlots.slotB,   $composer_, 196614, 30);
                     }
                 } else {
                     $composer_.O();
@@ -90,7 +90,7 @@ public final class TopBarActionLambda implements w6.f_2 {
                             $composer__.d0(remembered__);
                         }
                         $composer__.r(false);
-                        r3_2.f((w6.a_2) remembered__, null, false, null, app.budget.ListComposables.actionIcon,   $composer__, 196614, 30);
+                        r3_2.f((w6.a_2) remembered__, null, false, null, app.budget.ListComposables.Lambda6,   $composer__, 196614, 30);
                     }
                 } else {
                     $composer__.O();

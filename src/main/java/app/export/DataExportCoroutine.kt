@@ -8,14 +8,14 @@ import app.export.q2_2
 import app.export.t1_2
 import app.export.u0_2
 import com.arcticluckystar.starlife.AppDatabase_Impl
-import countdown.Countdown
-import countdown.CountdownQueryCallable
+import app.countdown.CountdownItem as Countdown
+import app.countdown.CountdownQuery as CountdownQueryCallable
 import app.countdown.CountdownViewModel
 import app.inventory.ui.InventoryItem
-import inventory.InventoryQueryCallable
+import app.inventory.ui.ItemQueryTask as InventoryQueryCallable
 import app.inventory.ui.InventoryViewModel
-import money.MoneyQueryCallable
-import money.MoneyRecord
+import app.budget.TransactionQuery as MoneyQueryCallable
+import app.budget.MoneyTransaction as MoneyRecord
 import app.budget.MoneyViewModel
 import java.io.OutputStream
 import java.util.ArrayList
@@ -318,7 +318,7 @@ class DataExportCoroutine : p6.i_2, w6.e_2 {
                     for (item in rows as List<Countdown>) {
                         // Commas in the title are replaced with U+FF0C so the title cannot split
                         // into extra columns.
-                        builder.append(f7.k.G0(item.title, ",", "\uff0c") + "," + item.targetDate + "," + item.category
+                        builder.append(f7.k.G0(item.title, ",", "\uff0c") + "," + item.targetDate + "," + item.categoryTitle
                                 + "," + item.isPinned + "\n")
                     }
                     // The file is closed only after a successful write. If the write throws, the
@@ -378,15 +378,15 @@ class DataExportCoroutine : p6.i_2, w6.e_2 {
                     for (item in rows as List<InventoryItem>) {
                         val name = f7.k.G0(item.name, ",", "\uff0c")
                         val note = f7.k.G0(f7.k.G0(item.note, ",", "\uff0c"), "\n", " ")
-                        val category = item.category
+                        val category = item.categoryTitle
                         val price = item.price
                         val purchaseDate = item.purchaseDate
-                        val warrantyEnabled = item.warrantyEnabled
+                        val warrantyEnabled = item.isWarrantyEnabled
                         // A null expiry or null resale price becomes an empty field, not the text
                         // "null", so the column count is unchanged.
-                        val warrantyExpiry = item.warrantyExpiry ?: ""
+                        val warrantyExpiry = item.warrantyExpiryDate ?: ""
                         val retired = item.isRetired
-                        val resalePrice: Any = item.resalePrice ?: ""
+                        val resalePrice: Any = item.soldPrice ?: ""
                         builder.append(name + "," + category + "," + price + "," + purchaseDate + "," + warrantyEnabled
                                 + "," + warrantyExpiry + "," + retired + "," + resalePrice + "," + item.channel + ","
                                 + item.location + "," + note + "\n")
@@ -443,14 +443,14 @@ class DataExportCoroutine : p6.i_2, w6.e_2 {
                     builder.append("\ufeff")
                     builder.append("\u65e5\u671f,\u7c7b\u578b,\u5206\u7c7b,\u91d1\u989d,\u5907\u6ce8\n")
                     for (item in rows as List<MoneyRecord>) {
-                        var note = item.note
+                        var note = item.title
                         val type = if (item.isExpense) "\u652f\u51fa" else "\u6536\u5165"
                         // A note containing a comma is wrapped in double quotes so it stays one
                         // field. For example, x,y becomes "x,y".
                         if (f7.k.v0(note, ",", false)) {
                             note = "\"" + note + "\""
                         }
-                        builder.append("${item.date},$type,${item.category},${item.amount},$note\n")
+                        builder.append("${item.date},$type,${item.categoryTitle},${item.amount},$note\n")
                     }
                     val stream: OutputStream? = appContext.contentResolver.openOutputStream(extra as Uri)
                     if (stream != null) {

@@ -178,7 +178,7 @@ class ContentLambda : (Any?, Any?, Any?) -> Any? {
                 val width = (size shr 32).toInt()
                 // For example, a packed value of 0x0000006400000032 gives width 100 and height 50.
                 val height = (size and 0xffffffffL).toInt()
-                val placement = PlaceAction(placeable, 4)
+                val placement = LayerBlock(placeable, 4)
                 scope.F(width, height, k6.v_2.d, placement)
             }
             4 -> {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.budget.BatchTransactionRunner;
+import app.budget.MoneySelectionJob;
 import app.budget.MoneyTransaction;
 import app.budget.MoneyViewModel;
 import app.countdown.CountdownInsertJob;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import w6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -150,7 +150,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                             String str = (String) next;
                             // the first line is the header
                             if (index > 0 && !StringsKt.isBlank(str)) {
-                                List split = StringsKt.H0(str, new String[]{","});
+                                List split = f7.k.H0(str, new String[]{","});
                                 // Rows with fewer than 4 fields are dropped without notice, and
                                 // fields past the fourth are ignored.
                                 if (split.size() >= 4) {
@@ -200,7 +200,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                             String str2 = (String) next2;
                             // the first line is the header
                             if (index2 > 0 && !StringsKt.isBlank(str2)) {
-                                List split2 = StringsKt.H0(str2, new String[]{","});
+                                List split2 = f7.k.H0(str2, new String[]{","});
                                 // Inventory rows need at least 11 fields. Shorter rows are dropped
                                 // and extra fields are ignored.
                                 if (split2.size() >= 11) {
@@ -263,7 +263,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                             String str3 = (String) next3;
                             // the first line is the header
                             if (index3 > 0 && !StringsKt.isBlank(str3)) {
-                                List split3 = StringsKt.H0(str3, new String[]{","});
+                                List split3 = f7.k.H0(str3, new String[]{","});
                                 // Money rows need at least 5 fields, and shorter rows are dropped.
                                 if (split3.size() >= 5) {
                                     String date = StringsKt.trim((String) split3.get(0)).toString();
@@ -273,7 +273,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                                     // An unparsable amount becomes 0.0 and the row is still
                                     // imported.
                                     double doubleValue2 = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
-                                    String note = StringsKt.G0(StringsKt.trim((String) split3.get(4)).toString(), "\"", "");
+                                    String note = f7.k.G0(StringsKt.trim((String) split3.get(4)).toString(), "\"", "");
                                     // Only a type exactly equal to this literal after trimming
                                     // marks an expense. Any other type is stored as not an
                                     // expense.
@@ -290,7 +290,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                     bufferedReader3.close();
                     if (!arrayList3.isEmpty()) {
                         MoneyViewModel moneyViewModel = (MoneyViewModel) this.$vm;
-                        g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new BatchTransactionRunner(moneyViewModel, arrayList3, null, 1), 3);
+                        g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new MoneySelectionJob(moneyViewModel, arrayList3, null, 1), 3);
                         Toast.makeText(context3, "成功导入 " + arrayList3.size() + " 条记录", 0).show();
                     } else {
                         Toast.makeText(context3, "文件为空或格式不正确", 0).show();

@@ -9,7 +9,7 @@ import app.countdown.ClearActions;
 import app.countdown.CountdownCategory;
 import app.countdown.SectionContent;
 
-import inventory.InventoryComposables;
+import app.inventory.ui.PageSlots;
 import app.inventory.ui.InventoryViewModel;
 
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public final class ComposableContent implements w6.e_2 {
                         }
                         w6.a_2 onClick = (w6.a_2) remembered;
                         composer.r(false);
-                        r3_2.f(onClick, null, false, null, InventoryComposables.clearButtonContent, composer, 196608, 30);
+                        r3_2.f(onClick, null, false, null, PageSlots.slotA, composer, 196608, 30);
                     }
                     return j6.m_2.a;
                 }

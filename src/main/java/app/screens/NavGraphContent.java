@@ -2,7 +2,7 @@ package app.screens;
 
 import app.countdown.CountdownViewModel;
 
-import inventory.InventoryListComposables;
+import app.inventory.ui.ContentSlots;
 import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.ListItemContent;
 
@@ -138,7 +138,7 @@ public final class NavGraphContent implements w6.c_2 {
                     // An empty list still registers zero items and then adds the placeholder, so
                     // the column never renders blank.
                     if (arrayList.isEmpty()) {
-                        a0.j.a(lazyListScope, InventoryListComposables.emptyListContent);
+                        a0.j.a(lazyListScope, ContentSlots.slotS);
                     }
                     return j6.m_2.a;
                 }

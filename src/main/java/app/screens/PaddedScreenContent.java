@@ -110,7 +110,7 @@ public final class PaddedScreenContent implements w6.f_2 {
              d5_2 colors = e5_2.a((q0_2) composer2.l(s0_2.a)).a(containerColor, itemColor, itemColor, itemColor, itemColor);
              Object stateObject = this.backStack;
              MoneyViewModel moneyViewModel2 = this.navHostController;
-             n0.v_2.a(y0.b_2.c(-967563604, new SearchBarContent(moneyViewModel2, (d2_2) stateObject, 1), composer2), null, StatsComposables.navigationIcon, y0.b_2.c(-1732988703, new TopBarContent((w6.a_2) onNavigate, (q0.t0_2) snackbarState, 2), composer2), 0.0f, insets, colors, composer2, 3462, 146);
+             n0.v_2.a(y0.b_2.c(-967563604, new SearchBarContent(moneyViewModel2, (d2_2) stateObject, 1), composer2), null, StatsComposables.Lambda5, y0.b_2.c(-1732988703, new TopBarContent((w6.a_2) onNavigate, (q0.t0_2) snackbarState, 2), composer2), 0.0f, insets, colors, composer2, 3462, 146);
              return unit;
      }
  }

@@ -290,10 +290,10 @@ public final class ScreenContent implements w6.f_2 {
             t0_2 menuState = (t0_2) obj4;
             app.inventory.ui.InventoryViewModel viewModel = (app.inventory.ui.InventoryViewModel) obj5;
             x6.i_2.f("$this$DropdownMenu", columnScope);
-            // The menu holds one fixed first item, then one item per InventoryFilter entry in
+            // The menu holds one fixed first item, then one item per Category entry in
             // entry order.
             if ((intValue3 & 0x11) != 16 || !composer3.A()) {
-                y0.a_2 firstItemText = app.inventory.InventoryComposables.firstMenuItemText;
+                y0.a_2 firstItemText = app.inventory.ui.PageSlots.slotO;
                 composer3.T(1746356206);
                 boolean changed = composer3.i(viewModel);
                 Object obj8 = composer3.J();
@@ -306,8 +306,8 @@ public final class ScreenContent implements w6.f_2 {
                 w6.a_2 firstItemAction = (w6.a_2) obj8;
                 composer3.r(false);
                 n0.n_2.b(firstItemText, firstItemAction, null, null, false, null, null, composer3, 6, 508);
-                for (app.inventory.InventoryFilter filter
-                        : (Iterable<app.inventory.InventoryFilter>) app.inventory.InventoryFilter.entries) {
+                for (app.inventory.ui.Category filter
+                        : (Iterable<app.inventory.ui.Category>) app.inventory.ui.Category.entries) {
                     y0.a_2 itemText = y0.b_2.c(1206454929, new app.inventory.ui.PlaceholderContent(
                             filter, 0),
                             composer3);

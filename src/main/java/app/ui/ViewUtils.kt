@@ -26,26 +26,26 @@ import b0.n0_2
 import b0.u_2
 import app.export.m1_2
 import app.export.q2_2
-import backup.BackupContent
-import backup.BackupResultHandler
-import backup.BackupSingletons
+import app.backup.BackupSettingsContent as BackupContent
+import app.backup.AvatarImportCallback as BackupResultHandler
+import app.backup.PresetEntriesC as BackupSingletons
 import c1.p_2
-import countdown.AddButton
-import countdown.CategoryIconContent
-import countdown.ClearSelectionAction
-import countdown.CountdownCardContent
-import countdown.CountdownCardRestart
-import countdown.CountdownEvent
-import countdown.CountdownListContent
-import countdown.CountdownScreenRestart
-import countdown.CountdownSingletons
-import countdown.CountdownTopBar
+import app.countdown.ToggleContent as AddButton
+import app.countdown.SectionContent as CategoryIconContent
+import app.countdown.ClearAction as ClearSelectionAction
+import app.countdown.DayCard as CountdownCardContent
+import app.countdown.ActionRowContent as CountdownCardRestart
+import app.countdown.CountdownItem as CountdownEvent
+import app.countdown.PaddingContentLambda as CountdownListContent
+import app.countdown.ComposableCall as CountdownScreenRestart
+import app.countdown.DialogComposableCache as CountdownSingletons
+import app.countdown.AdaptiveBarContent as CountdownTopBar
 import app.countdown.CountdownViewModel
-import countdown.DeleteConfirmButton
-import countdown.DismissButton
-import countdown.SelectionTitle
-import countdown.TopBarContent
-import countdown.ViewSideEffect
+import app.countdown.ComposableContent as DeleteConfirmButton
+import app.countdown.ToolbarContent as DismissButton
+import app.countdown.ConfirmDialogContent as SelectionTitle
+import app.countdown.ContentLambda as TopBarContent
+import app.countdown.StatusBarColorAction as ViewSideEffect
 import e0.e_2
 import e7.g_2
 import app.render.c1_2
@@ -70,22 +70,22 @@ import java.nio.MappedByteBuffer
 import java.util.Calendar
 import java.util.Collections
 import java.util.concurrent.CancellationException
-import ledger.ChartDrawer
-import ledger.ChartRestart
-import ledger.DismissAction
-import ledger.LabelContent
-import ledger.LabelRestart
-import ledger.LedgerCardContent
-import ledger.LedgerCardRestart
-import ledger.LedgerItem
-import ledger.LedgerListContent
-import ledger.LedgerScreenRestart
-import ledger.LedgerSingletons
-import ledger.LedgerTopBar
-import ledger.LedgerViewModel
-import ledger.ProgressValue
-import ledger.ScreenPart
-import ledger.ScreenRestart
+import app.inventory.ui.ChartContent as ChartDrawer
+import app.inventory.ui.ChartAction as ChartRestart
+import app.inventory.ui.BooleanStateSetter as DismissAction
+import app.inventory.ui.TextLambda as LabelContent
+import app.inventory.ui.ParamAction as LabelRestart
+import app.inventory.ui.InventoryItemCard as LedgerCardContent
+import app.inventory.ui.ItemActionLambda as LedgerCardRestart
+import app.inventory.ui.InventoryItem as LedgerItem
+import app.inventory.ui.ScreenContent as LedgerListContent
+import app.inventory.ui.InventoryActionLambda as LedgerScreenRestart
+import app.inventory.ui.PageSlots as LedgerSingletons
+import app.inventory.ui.ToggleContent as LedgerTopBar
+import app.inventory.ui.InventoryViewModel as LedgerViewModel
+import app.inventory.ui.PercentProvider as ProgressValue
+import app.inventory.ui.ContentSlot as ScreenPart
+import app.inventory.ui.ActionLambda as ScreenRestart
 import n0.f5_2
 import n0.g5_2
 import n0.h4_2
@@ -98,16 +98,16 @@ import q0.o0_2
 import q0.o_2
 import q0.t0_2
 import q0.v_2
-import shared.StateAction
-import stats.AmountComparator
+import app.screens.SettingToggleAction as StateAction
+import app.budget.DescendingAmountComparator as AmountComparator
 import app.budget.Category
-import stats.CategoryRowRestart
-import stats.DailyChartDrawer
-import stats.DailyChartRestart
-import stats.StatsContent
-import stats.StatsRecord
-import stats.StatsScreenRestart
-import stats.StatsViewModel
+import app.budget.AmountRowContent as CategoryRowRestart
+import app.budget.BarChart as DailyChartDrawer
+import app.budget.ContentSwitch as DailyChartRestart
+import app.budget.MonthSummaryPanel as StatsContent
+import app.budget.MoneyTransaction as StatsRecord
+import app.budget.ActionContent as StatsScreenRestart
+import app.budget.MoneyViewModel as StatsViewModel
 import u1.h_2
 import u1.q_2
 import u1.x_2
@@ -1047,9 +1047,9 @@ abstract class ViewUtils {
                 // The label follows the sign of days, while the number shown is its absolute
                 // value, so -3 and 3 both display as 3. Negative days use a fixed color; zero and
                 // positive days keep the category color.
-                val days = event.days
+                val days = event.daysRemaining
                 val absDays = Math.abs(days)
-                val label = if (event.days > 0L) "\u8fd8\u6709" else if (event.days < 0L) "\u5df2\u8fc7" else "\u5c31\u662f"
+                val label = if (event.daysRemaining > 0L) "\u8fd8\u6709" else if (event.daysRemaining < 0L) "\u5df2\u8fc7" else "\u5c31\u662f"
                 val textColor = if (days >= 0L) event.category.color else h0_2.d(4294940672L)
                 val clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, onLongClick, onClick)
                 // The border modifier is always applied. Unselected cards use width 0 and color
@@ -1095,8 +1095,8 @@ abstract class ViewUtils {
                     q0.d_2.h(sideEffect, composer)
                 }
                 composer.r(false)
-                val events = q0.d_2.w(viewModel.events, composer, 0)
-                val summary = q0.d_2.w(viewModel.summary, composer, 0)
+                val events = q0.d_2.w(viewModel.countdowns, composer, 0)
+                val summary = q0.d_2.w(viewModel.targetDateFlow, composer, 0)
                 composer.T(1947478458)
                 var cachedSelection = composer.J()
                 // The selection set is created once and kept across recompositions. A non-empty
@@ -1150,7 +1150,7 @@ abstract class ViewUtils {
                     composer.r(false)
                     r3_2.a(
                         onDismiss, b_2.c(-1914293281, DeleteConfirmButton(events, viewModel, selection, showDeleteDialog, 0), composer), null,
-                        b_2.c(-1824232991, DismissButton(showDeleteDialog, 2), composer), CountdownSingletons.dialogIcon,
+                        b_2.c(-1824232991, DismissButton(showDeleteDialog, 2), composer), CountdownSingletons.confirmDeleteButtonLambda,
                         b_2.c(458341092, SelectionTitle(selection, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
@@ -1247,10 +1247,10 @@ abstract class ViewUtils {
             ) {
                 composer.O()
             } else {
-                val category = item.category
+                val category = item.findSubCategory()
                 // The category color wins, and items without a category fall back to their type's
                 // color.
-                val textColor = if (category != null) category.color else item.type.color
+                val textColor = if (category != null) category.color else item.category.color
                 val containerColor: Long
                 if (selected) {
                     composer.T(-1578141869)
@@ -1305,9 +1305,9 @@ abstract class ViewUtils {
                     q0.d_2.h(sideEffect, composer)
                 }
                 composer.r(false)
-                val entries = q0.d_2.w(viewModel.entries, composer, 0)
-                val summary = q0.d_2.w(viewModel.summary, composer, 0)
-                val period = q0.d_2.w(viewModel.period, composer, 0)
+                val entries = q0.d_2.w(viewModel.filteredItems, composer, 0)
+                val summary = q0.d_2.w(viewModel.totalValue, composer, 0)
+                val period = q0.d_2.w(viewModel.query, composer, 0)
                 composer.T(1453419852)
                 var menuState = composer.J()
                 if (menuState == empty) {
@@ -1360,7 +1360,7 @@ abstract class ViewUtils {
                 }
                 val secondMenuExpanded = secondMenuState as t0_2
                 composer.r(false)
-                val typeFilter = q0.d_2.w(viewModel.typeFilter, composer, 0)
+                val typeFilter = q0.d_2.w(viewModel.sortOrder, composer, 0)
                 val categoryFilter = q0.d_2.w(viewModel.categoryFilter, composer, 0)
                 composer.T(1453442151)
                 // The focus requester is created once and handed to the top bar.
@@ -1392,7 +1392,7 @@ abstract class ViewUtils {
                     composer.r(false)
                     r3_2.a(
                         onDismiss, b_2.c(480001269, DeleteConfirmButton(entries, viewModel, selection, showDeleteDialog, 1), composer), null,
-                        b_2.c(-336045961, DismissButton(showDeleteDialog, 7), composer), LedgerSingletons.dialogIcon,
+                        b_2.c(-336045961, DismissButton(showDeleteDialog, 7), composer), LedgerSingletons.slotR,
                         b_2.c(-1560116806, SelectionTitle(selection, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276
                     )
@@ -1467,7 +1467,7 @@ abstract class ViewUtils {
                     composer.r(false)
                     r3_2.a(
                         onDismiss, b_2.c(489219322, ScreenPart(viewModel, context, showDialog, 3), composer), null,
-                        b_2.c(1137812092, DismissButton(showDialog, 13), composer), BackupSingletons.dialogIcon, BackupSingletons.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f,
+                        b_2.c(1137812092, DismissButton(showDialog, 13), composer), BackupSingletons.entryThree, BackupSingletons.entryFour, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772598, 16276
                     )
                 }
@@ -1714,8 +1714,8 @@ abstract class ViewUtils {
             if (((changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(onBackClick)) 32 else 16)) and 0x13) == 18 && composer.A()) {
                 composer.O()
             } else {
-                val recordsState = q0.d_2.w(viewModel.records, composer, 0)
-                val periodState = q0.d_2.w(viewModel.period, composer, 0)
+                val recordsState = q0.d_2.w(viewModel.uiState, composer, 0)
+                val periodState = q0.d_2.w(viewModel.createStatsFlow(), composer, 0)
                 val records = recordsState.value as List<*>
                 val included = ArrayList<Any?>()
                 // Only expense records are counted. The total, the category groups and the daily
@@ -1740,7 +1740,7 @@ abstract class ViewUtils {
                 while (groupIndex < groupCount) {
                     val record = included[groupIndex]
                     groupIndex++
-                    val category = (record as StatsRecord).category
+                    val category = (record as StatsRecord).findCategory()
                     var group = groups[category]
                     if (group == null) {
                         group = ArrayList<Any?>()
@@ -1783,7 +1783,7 @@ abstract class ViewUtils {
                     }
                 }
                 val sorted = k6.m_2.R(pairs, AmountComparator())
-                val yearMonth = viewModel.yearMonth
+                val yearMonth = viewModel.monthTotals
                 val year = (yearMonth.d as Number).toInt()
                 val month = (yearMonth.e as Number).toInt()
                 val calendar = Calendar.getInstance()

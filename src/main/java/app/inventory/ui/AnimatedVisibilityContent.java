@@ -1,12 +1,12 @@
 package app.inventory.ui;
 
-import app.inventory.catalog.CatalogComposableLambdas;
-import app.inventory.catalog.CatalogTrailingContent;
-import app.inventory.catalog.CatalogViewModel;
-import app.inventory.common.MenuItemsContent;
-import app.inventory.common.StateToggleAction;
-import app.inventory.common.TextFieldTrailingContent;
-import app.inventory.shared.SubmitAction;
+import app.budget.StatsComposables;
+import app.budget.SearchBarContent;
+import app.budget.MoneyViewModel;
+import app.screens.ScreenContent;
+import app.screens.SettingToggleAction;
+import app.screens.ComposableContent;
+import app.countdown.ClearActions;
 
 import n0.l4_2;
 import n0.p4_2;
@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
     // focus requester, or the category menu state in variant 1
     public final Object focusRequesterOrCategoryMenu;
     /**
-     * Holds an InventoryViewModel in variants 0 and 1 and a CatalogViewModel in any other variant;
+     * Holds an InventoryViewModel in variants 0 and 1 and a MoneyViewModel in any other variant;
      * each branch of d casts it without checking.
      */
     public final androidx.lifecycle.v0_2 viewModel;
@@ -123,7 +123,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     // The keyboard handler is cached in the composition. It is rebuilt only when
                     // the focus manager changes or nothing has been stored yet.
                     if (focusManagerChanged || keyboardActionValue == empty) {
-                        keyboardActionValue = new SearchKeyboardAction(focusManager, 0);
+                        keyboardActionValue = new KeyboardActionHandler(focusManager, 0);
                         composer.d0(keyboardActionValue);
                     }
                     w6.c_2 onSearch = (w6.c_2) keyboardActionValue;
@@ -137,14 +137,14 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     // This is rebuilt for a different view model, so query edits always go to the
                     // view model of the current pass.
                     if (viewModelChanged || valueChangeValue == empty) {
-                        valueChangeValue = new QueryChangeHandler(inventoryViewModel, 0);
+                        valueChangeValue = new TextInputHandler(inventoryViewModel, 0);
                         composer.d0(valueChangeValue);
                     }
                     w6.c_2 onValueChange = (w6.c_2) valueChangeValue;
                     composer.r(false);
                     // The trailing content reads the same query state as the field, so both update
                     // together.
-                    u4_2.a(query, onValueChange, fieldModifier, false, null, ComposableLambdas.textFieldLabel, ComposableLambdas.textFieldPlaceholder, y0.b_2.c(1980748517, new TextFieldTrailingContent(inventoryViewModel, 2, textOrDevice), composer),
+                    u4_2.a(query, onValueChange, fieldModifier, false, null, PageSlots.slotF, PageSlots.slotG, y0.b_2.c(1980748517, new ComposableContent(inventoryViewModel, 2, textOrDevice), composer),
                             null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 918552576);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.l(8), composer);
                     composer.T(-1558740937);
@@ -153,12 +153,12 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     boolean submitInputsChanged = composer.i(inventoryViewModel) | composer.i(focusManager);
                     Object submitValue = composer.J();
                     if (submitInputsChanged || submitValue == empty) {
-                        submitValue = new SubmitAction(inventoryViewModel, focusManager, visibleOrDeviceMenu, 2);
+                        submitValue = new ClearActions(inventoryViewModel, focusManager, visibleOrDeviceMenu, 2);
                         composer.d0(submitValue);
                     }
                     w6.a_2 onSubmit = (w6.a_2) submitValue;
                     composer.r(false);
-                    r3_2.h(onSubmit, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    r3_2.h(onSubmit, null, false, null, null, null, PageSlots.slotI, composer, 805306368, 510);
                     // Closes the row; the focus effect below sits outside it.
                     composer.r(true);
                     composer.T(-1429826264);
@@ -166,7 +166,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     // This is created once with no inputs checked. A different focus requester
                     // passed later is not picked up, and the effect keeps the first one.
                     if (effectValue == empty) {
-                        effectValue = new FocusRequestEffect(focusRequester, null, 0);
+                        effectValue = new SuspendCallAction(focusRequester, null, 0);
                         composer.d0(effectValue);
                     }
                     w6.e_2 focusEffect = (w6.e_2) effectValue;
@@ -235,14 +235,14 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     if (deviceClickValue == empty) {
                         // Built once with no inputs. The toggle keeps the first menu state object,
                         // while the visibility read below uses the current field.
-                        deviceClickValue = new StateToggleAction(visibleOrDeviceMenu, 26);
+                        deviceClickValue = new SettingToggleAction(visibleOrDeviceMenu, 26);
                         composer.d0(deviceClickValue);
                     }
                     w6.a_2 onDeviceChipClick = (w6.a_2) deviceClickValue;
                     composer.r(false);
                     // The device chip always passes false as its selected flag. Only the category
                     // chip reflects a selection.
-                    n0.o0_2.a(false, onDeviceChipClick, y0.b_2.c(-1375926917, new LabelContent(textOrDevice, 0), composer), null, false, ComposableLambdas.deviceChipLeadingIcon, ComposableLambdas.deviceChipTrailingIcon, null,
+                    n0.o0_2.a(false, onDeviceChipClick, y0.b_2.c(-1375926917, new LabelContent(textOrDevice, 0), composer), null, false, PageSlots.slotK, PageSlots.slotL, null,
                             null, null, null, composer, 1769910, 3992);
                     // The state value is unboxed, so a null value would throw
                     // NullPointerException.
@@ -250,13 +250,13 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     composer.T(-1437841379);
                     Object deviceDismissValue = composer.J();
                     if (deviceDismissValue == empty) {
-                        deviceDismissValue = new StateToggleAction(visibleOrDeviceMenu, 27);
+                        deviceDismissValue = new SettingToggleAction(visibleOrDeviceMenu, 27);
                         composer.d0(deviceDismissValue);
                     }
                     w6.a_2 onDeviceMenuDismiss = (w6.a_2) deviceDismissValue;
                     composer.r(false);
                     n0.n_2.a(deviceMenuVisible, onDeviceMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            y0.b_2.c(-1073426835, new DeviceMenuContent(inventoryViewModel, visibleOrDeviceMenu, textOrDevice), composer), composer, 48, 2044);
+                            y0.b_2.c(-1073426835, new MenuOrDateContent(inventoryViewModel, visibleOrDeviceMenu, textOrDevice), composer), composer, 48, 2044);
                     // Closes the device box before the category box opens. Moving this call would
                     // nest the category chip inside the device box.
                     composer.r(true);
@@ -278,21 +278,21 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     q0.d_2.R(categoryMaterialized, composer, setModifier);
                     // The chip shows as selected only when a category is set; null means no
                     // category filter.
-                    boolean categorySelected = (CategoryFilter) categoryState.getValue() != null;
+                    boolean categorySelected = (Category) categoryState.getValue() != null;
                     composer.T(-1437814528);
                     Object categoryClickValue = composer.J();
                     q0.t0_2 categoryMenu;
                     if (categoryClickValue == empty) {
                         // categoryMenu gets the same state on both paths. On the first path the
                         // assignment sits inside the constructor call.
-                        categoryClickValue = new StateToggleAction(categoryMenu = categoryMenuExpanded, 28);
+                        categoryClickValue = new SettingToggleAction(categoryMenu = categoryMenuExpanded, 28);
                         composer.d0(categoryClickValue);
                     } else {
                         categoryMenu = categoryMenuExpanded;
                     }
                     w6.a_2 onCategoryChipClick = (w6.a_2) categoryClickValue;
                     composer.r(false);
-                    n0.o0_2.a(categorySelected, onCategoryChipClick, y0.b_2.c(-1351720974, new LabelContent(categoryState, 1), composer), null, false, null, ComposableLambdas.categoryChipTrailingIcon, null,
+                    n0.o0_2.a(categorySelected, onCategoryChipClick, y0.b_2.c(-1351720974, new LabelContent(categoryState, 1), composer), null, false, null, PageSlots.slotN, null,
                             null, null, null, composer, 1573296, 4024);
                     boolean categoryMenuVisible = (Boolean) categoryMenu.getValue();
                     composer.T(-1437801823);
@@ -300,7 +300,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     if (categoryDismissValue == empty) {
                         // Like the click toggle, this is built once and keeps the first state
                         // object.
-                        categoryDismissValue = new StateToggleAction(categoryMenu, 29);
+                        categoryDismissValue = new SettingToggleAction(categoryMenu, 29);
                         composer.d0(categoryDismissValue);
                     }
                     w6.a_2 onCategoryMenuDismiss = (w6.a_2) categoryDismissValue;
@@ -308,7 +308,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     // Only the category menu gets a size modifier; the device menu uses the
                     // default.
                     n0.n_2.a(categoryMenuVisible, onCategoryMenuDismiss, androidx.compose.foundation.layout.c_2.e(emptyModifier, 0.0F, 300, 1), 0L, null,
-                            null, null, 0L, 0.0F, 0.0F, y0.b_2.c(1588048996, new MenuItemsContent(inventoryViewModel, 2, categoryMenu), composer), composer, 432,
+                            null, null, 0L, 0.0F, 0.0F, y0.b_2.c(1588048996, new ScreenContent(inventoryViewModel, 2, categoryMenu), composer), composer, 432,
                             2040);
                     // The first call closes the category box and the second closes the row.
                     composer.r(true);
@@ -326,7 +326,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     c1.h_2 centerVertically = c1.b_2.n;
                     h1.g_2 focusManager = (h1.g_2) focusManagerOrCategory;
                     h1.n_2 focusRequester = (h1.n_2) focusRequesterOrCategoryMenu;
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) viewModel;
+                    MoneyViewModel catalogViewModel = (MoneyViewModel) viewModel;
                     z.o0_2 rowPolicy = z.n0_2.a(z.j.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
                     q0.d1_2 rowLocals = composer.n();
@@ -358,7 +358,7 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     boolean focusManagerChanged = composer.i(focusManager);
                     Object keyboardActionValue = composer.J();
                     if (focusManagerChanged || keyboardActionValue == empty) {
-                        keyboardActionValue = new SearchKeyboardAction(focusManager, 1);
+                        keyboardActionValue = new KeyboardActionHandler(focusManager, 1);
                         composer.d0(keyboardActionValue);
                     }
                     w6.c_2 onSearch = (w6.c_2) keyboardActionValue;
@@ -370,30 +370,30 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                     boolean viewModelChanged = composer.i(catalogViewModel);
                     Object valueChangeValue = composer.J();
                     if (viewModelChanged || valueChangeValue == empty) {
-                        valueChangeValue = new QueryChangeHandler(catalogViewModel, 1);
+                        valueChangeValue = new TextInputHandler(catalogViewModel, 1);
                         composer.d0(valueChangeValue);
                     }
                     w6.c_2 onValueChange = (w6.c_2) valueChangeValue;
                     composer.r(false);
-                    u4_2.a(query, onValueChange, fieldModifier, false, null, CatalogComposableLambdas.textFieldLabel, CatalogComposableLambdas.textFieldPlaceholder,
-                            y0.b_2.c(423092893, new CatalogTrailingContent(catalogViewModel, textOrDevice, 2), composer), null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
+                    u4_2.a(query, onValueChange, fieldModifier, false, null, StatsComposables.Lambda8, StatsComposables.Lambda9,
+                            y0.b_2.c(423092893, new SearchBarContent(catalogViewModel, textOrDevice, 2), composer), null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                             918552576);
                     z.c_2.a(androidx.compose.foundation.layout.c_2.l(8), composer);
                     composer.T(2030970751);
                     boolean submitInputsChanged = composer.i(catalogViewModel) | composer.i(focusManager);
                     Object submitValue = composer.J();
                     if (submitInputsChanged || submitValue == empty) {
-                        submitValue = new SubmitAction(catalogViewModel, focusManager, visibleOrDeviceMenu, 5);
+                        submitValue = new ClearActions(catalogViewModel, focusManager, visibleOrDeviceMenu, 5);
                         composer.d0(submitValue);
                     }
                     w6.a_2 onSubmit = (w6.a_2) submitValue;
                     composer.r(false);
-                    r3_2.h(onSubmit, null, false, null, null, null, CatalogComposableLambdas.buttonContent, composer, 805306368, 510);
+                    r3_2.h(onSubmit, null, false, null, null, null, StatsComposables.Lambda11, composer, 805306368, 510);
                     composer.r(true);
                     composer.T(516630640);
                     Object effectValue = composer.J();
                     if (effectValue == empty) {
-                        effectValue = new FocusRequestEffect(focusRequester, null, 1);
+                        effectValue = new SuspendCallAction(focusRequester, null, 1);
                         composer.d0(effectValue);
                     }
                     w6.e_2 focusEffect = (w6.e_2) effectValue;

@@ -99,7 +99,7 @@ public final class ContentSlot implements w6.e_2 {
                         q0.d_2.R(m, c, a2.j.d);
                         c.T(1705831123);
                         // One row per group of categories, each category a clickable icon with its label
-                        for (Object row : k6.m_2.D(ItemCategory.entries)) {
+                        for (Object row : k6.m_2.D(Category.entries)) {
                             List list = (List) row;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             z.o0_2 mp1 = z.n0_2.a(z.j.f, c1.b_2.m, c, 6);
@@ -122,9 +122,9 @@ public final class ContentSlot implements w6.e_2 {
                             }
                             q0.d_2.R(m1, c, a2.j.d);
                             c.T(-54033047);
-                            // This cast is unchecked, so a row holding anything but ItemCategory
+                            // This cast is unchecked, so a row holding anything but Category
                             // fails when that element is read.
-                            for (ItemCategory item : (Iterable<ItemCategory>) list) {
+                            for (Category item : (Iterable<Category>) list) {
                                 c1.g_2 av = c1.b_2.q;
                                 c1.q_2 m2 = androidx.compose.foundation.layout.b_2.f(modifier, 8);
                                 c.T(205767141);
@@ -178,7 +178,7 @@ public final class ContentSlot implements w6.e_2 {
                                         0
                                 );
                                 z4_2.b(
-                                        item.label,
+                                        item.title,
                                         null,
                                         0L,
                                         0L,
@@ -261,7 +261,7 @@ public final class ContentSlot implements w6.e_2 {
                                 false,
                                 null,
                                 n0.x_2.b(cg.w, c),
-                                null, PresetEntriesB.a,
+                                null, PresetEntriesB.entryOne,
                                 c,
                                 0x30000000,
                                 0x1EE
@@ -296,7 +296,7 @@ public final class ContentSlot implements w6.e_2 {
                                 false,
                                 null,
                                 n0.x_2.b(cg.w, c),
-                                null, PresetEntriesC.a,
+                                null, PresetEntriesC.entryOne,
                                 c,
                                 0x30000000,
                                 0x1EE
@@ -332,7 +332,7 @@ public final class ContentSlot implements w6.e_2 {
                                 false,
                                 null,
                                 n0.x_2.b(cg.w, c),
-                                null, PresetEntriesD.a,
+                                null, PresetEntriesD.entryOne,
                                 c,
                                 0x30000000,
                                 0x1EE

@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import app.ui.components.UiUtils;
 
-import countdown.StateCardContent;
+import app.countdown.TopBarContent;
 import app.countdown.StateSetter;
 
 import n0.f5_2;
@@ -68,12 +68,12 @@ public final class DetailCardContent implements w6.f_2 {
                 d2_2 readOnlyState = this.primaryState;
                 // A null primaryState means nothing is chosen yet. The selector then shows the
                 // placeholder text with no icon, and noSelection is true.
-                TypeInfo typeInfo = (TypeInfo) readOnlyState.getValue();
-                String typeLabel = typeInfo != null ? typeInfo.label : "请选择类型";
-                TypeInfo typeInfo2 = (TypeInfo) readOnlyState.getValue();
+                SubCategory typeInfo = (SubCategory) readOnlyState.getValue();
+                String typeLabel = typeInfo != null ? typeInfo.title : "请选择类型";
+                SubCategory typeInfo2 = (SubCategory) readOnlyState.getValue();
                 o1.f_2 typeIcon = typeInfo2 != null ? typeInfo2.icon : null;
                 long contentColor = ((n0.q0_2) composerImpl.l(n0.s0_2.a)).a;
-                boolean noSelection = ((TypeInfo) readOnlyState.getValue()) == null;
+                boolean noSelection = ((SubCategory) readOnlyState.getValue()) == null;
                 // The click action is built only while J() still returns the empty sentinel, so it
                 // is built once and then reused. It keeps the secondaryState it was built with.
                 composerImpl.T(205568576);
@@ -84,7 +84,7 @@ public final class DetailCardContent implements w6.f_2 {
                 }
                 w6.a_2 onClick = (w6.a_2) remembered;
                 composerImpl.r(false);
-                UiUtils.selectorField("详细类型", typeLabel, typeIcon, contentColor, noSelection, onClick, composerImpl, 196614, 0);
+                UiUtils.IconTextRow("详细类型", typeLabel, typeIcon, contentColor, noSelection, onClick, composerImpl, 196614, 0);
                 composerImpl.r(true);
                 break;
             default:
@@ -168,7 +168,7 @@ public final class DetailCardContent implements w6.f_2 {
                     composerImpl2.r(true);
                     // The extra content appears only while primaryState is false. (changed & 14)
                     // passes the scope's bits on to it.
-                    androidx.compose.animation.a_2.b(columnScope, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, y0.b_2.c(-973460610, new StateCardContent(this.secondaryState, 1), composerImpl2), composerImpl2, (changed & 14) | 1572864);
+                    androidx.compose.animation.a_2.b(columnScope, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, y0.b_2.c(-973460610, new TopBarContent(this.secondaryState, 1), composerImpl2), composerImpl2, (changed & 14) | 1572864);
                 }
                 break;
         }

@@ -69,13 +69,13 @@ public final class DeviceInfoCard implements w6.f_2 {
             }
             w6.c_2 onTitleChange = (w6.c_2) remembered;
             composerImpl.r(false);
-            i3_2.a(titleText, onTitleChange, fillElement, false, null, NavRouteLambda.titleLabel, NavRouteLambda.titlePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156208, 12582912, 8257336);
+            i3_2.a(titleText, onTitleChange, fillElement, false, null, ContentSlots.slotC, ContentSlots.slotD, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156208, 12582912, 8257336);
             float spacing = 12;
             z.c_2.a(androidx.compose.foundation.layout.c_2.c(c1.n_2.a, spacing), composerImpl);
             d2_2 category = this.categoryState;
             // categoryState must never hold null, because the label, icon and color are read
             // without a check and would throw.
-            String categoryLabel = ((Category) category.getValue()).label;
+            String categoryLabel = ((Category) category.getValue()).title;
             o1.f_2 categoryIcon = ((Category) category.getValue()).icon;
             long categoryColor = ((Category) category.getValue()).color;
             composerImpl.T(1481550975);
@@ -87,7 +87,7 @@ public final class DeviceInfoCard implements w6.f_2 {
             }
             w6.a_2 onCategoryClick = (w6.a_2) remembered2;
             composerImpl.r(false);
-            UiUtils.selectorField("所属分类", categoryLabel, categoryIcon, categoryColor, false, onCategoryClick, composerImpl, 196614, 16);
+            UiUtils.IconTextRow("所属分类", categoryLabel, categoryIcon, categoryColor, false, onCategoryClick, composerImpl, 196614, 16);
             // The detail-type block animates in and out as the category switches to or from
             // Digital. It receives typeState and detailState in that order.
             boolean isDigital = ((Category) category.getValue()) == Category.Digital;
@@ -105,7 +105,7 @@ public final class DeviceInfoCard implements w6.f_2 {
             }
             w6.c_2 onNameChange = (w6.c_2) remembered3;
             composerImpl.r(false);
-            i3_2.a(nameText, onNameChange, fillElement, false, null, NavRouteLambda.nameLabel, null, null, null, NavRouteLambda.nameSuffix, null, keyboardOptions, null, true, 0, 0, null, null, composerImpl, 1573296, 12779526, 8223672);
+            i3_2.a(nameText, onNameChange, fillElement, false, null, ContentSlots.slotE, null, null, null, ContentSlots.slotF, null, keyboardOptions, null, true, 0, 0, null, null, composerImpl, 1573296, 12779526, 8223672);
             z.c_2.a(androidx.compose.foundation.layout.c_2.c(c1.n_2.a, spacing), composerImpl);
             q0.t0_2 purchase = this.purchaseState;
             String purchaseText = (String) purchase.getValue();
@@ -121,7 +121,7 @@ public final class DeviceInfoCard implements w6.f_2 {
             }
             w6.a_2 onDateClick = (w6.a_2) remembered4;
             composerImpl.r(false);
-            UiUtils.dateField("购买日期", purchaseText, onDateClick, composerImpl, 6);
+            UiUtils.ClickableInfoRow("购买日期", purchaseText, onDateClick, composerImpl, 6);
         } else {
             composerImpl.O();
         }

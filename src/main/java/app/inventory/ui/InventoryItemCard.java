@@ -74,7 +74,7 @@ public final class InventoryItemCard implements w6.f_2 {
                 composer.T(234452995);
                 e0.d_2 cardShape = e0.e_2.a(12);
                 long mutedColor = ((n0.q0_2) composer.l(n0.s0_2.a)).a;
-                n0.h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 56), cardShape, mutedColor, 0L, 0.0f, 0.0f, null, InventoryComposables.retiredIcon, composer, 12582918, 120);
+                n0.h4_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 56), cardShape, mutedColor, 0L, 0.0f, 0.0f, null, PageSlots.slotS, composer, 12582918, 120);
                 composer.r(false);
             } else {
                 composer.T(234905564);

@@ -73,7 +73,7 @@ public final class InventoryPanel implements w6.e_2 {
             w6.c_2 onValueChange = (w6.c_2) cachedSetter;
             composer.r(false);
             y0.a_2 leadingContent = y0.b_2.c(-254108973, new ToolbarContent(this.titleState, 6), composer);
-            i3_2.a(title, onValueChange, fieldModifier, false, null, null, NavRouteLambda.label, NavRouteLambda.placeholder, leadingContent, null, null, null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
+            i3_2.a(title, onValueChange, fieldModifier, false, null, null, ContentSlots.slotP, ContentSlots.slotQ, leadingContent, null, null, null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
             composer.T(1705919353);
             ArrayList list = this.items;
             boolean listChanged = composer.i(list);

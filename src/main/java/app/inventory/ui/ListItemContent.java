@@ -51,7 +51,7 @@ public final class ListItemContent extends x6.j implements w6.g_2 {
             composer.O();
         } else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
-            ListEntry entry = (ListEntry) this.items.get(value);
+            SubCategory entry = (SubCategory) this.items.get(value);
             composer.T(2086162638);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             composer.T(205847099);
@@ -95,7 +95,7 @@ public final class ListItemContent extends x6.j implements w6.g_2 {
             long iconTint = ((n0.q0_2) composer.l(colorSchemeLocal)).a;
             s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(c1.n_2.a, 24), iconTint, composer, 432, 0);
             z.c_2.a(androidx.compose.foundation.layout.c_2.l(16), composer);
-            z4_2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f5_2) composer.l(g5_2.a)).j, composer, 0, 65534);
+            z4_2.b(entry.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f5_2) composer.l(g5_2.a)).j, composer, 0, 65534);
             composer.r(true);
             // The divider after each entry uses a scheme colour at 0.3 alpha.
             r3_2.e(null, 0.0F, j1.s_2.b(0.3F, ((n0.q0_2) composer.l(colorSchemeLocal)).B), composer, 0, 3);

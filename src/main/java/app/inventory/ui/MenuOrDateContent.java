@@ -81,7 +81,7 @@ public final class MenuOrDateContent implements w6.f_2 {
                 }
                 w6.a_2 onDateClick = (w6.a_2) remembered;
                 composerImpl.r(false);
-                UiUtils.dateField("保修截止日期", dateText, onDateClick, composerImpl, 6);
+                UiUtils.ClickableInfoRow("保修截止日期", dateText, onDateClick, composerImpl, 6);
                 composerImpl.r(true);
                 break;
             default:
@@ -93,9 +93,9 @@ public final class MenuOrDateContent implements w6.f_2 {
                 if ((changed & 17) != 16 || !composerImpl2.A()) {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) this.owner;
                     d2_2 selectedState = (d2_2) this.context;
-                    // One entry is emitted per MenuItem entry, in the order entries gives. An
+                    // One entry is emitted per InventorySortOrder entry, in the order entries gives. An
                     // empty entries list gives an empty menu.
-                    for (final MenuItem menuItem : (Iterable<MenuItem>) MenuItem.entries) {
+                    for (final InventorySortOrder menuItem : (Iterable<InventorySortOrder>) InventorySortOrder.entries) {
                         y0.a_2 itemText = y0.b_2.c(1591598219, new SectionContent(3, menuItem), composerImpl2);
                         composerImpl2.T(-510777485);
                         // Each item's handler is rebuilt when either the view model or that item
@@ -112,7 +112,7 @@ public final class MenuOrDateContent implements w6.f_2 {
                         composerImpl2.r(false);
                         // The check icon appears only on the item equal to the current selection.
                         // If the selection is null, no item matches.
-                        n_2.b(itemText, onItemClick, null, menuItem == ((MenuItem) selectedState.getValue()) ? PageSlots.checkIcon : null, false, null, null, composerImpl2, 6, 500);
+                        n_2.b(itemText, onItemClick, null, menuItem == ((InventorySortOrder) selectedState.getValue()) ? PageSlots.slotM : null, false, null, null, composerImpl2, 6, 500);
                     }
                     break;
                 } else {

@@ -45,13 +45,13 @@ public final class SaveItemAction implements w6.a_2 {
             // An itemId of -1 is sent as id 0 for a new item.
             int id = this.itemId == -1 ? 0 : this.itemId;
             String name = (String) this.name.getValue();
-            String title = ((InventoryCategory) this.category.getValue()).label;
+            String title = ((Category) this.category.getValue()).title;
             // The subcategory label is kept only for Digital items that have one chosen; otherwise
             // the field stays blank.
-            if (((InventoryCategory) this.category.getValue()) == InventoryCategory.Digital) {
-                DigitalSubCategory subCategory = (DigitalSubCategory) this.subCategory.getValue();
+            if (((Category) this.category.getValue()) == Category.Digital) {
+                SubCategory subCategory = (SubCategory) this.subCategory.getValue();
                 if (subCategory != null) {
-                    str = subCategory.label;
+                    str = subCategory.title;
                 }
             }
             // An unparsable price is stored as 0.0, while an unparsable sold price stays null.
@@ -71,9 +71,9 @@ public final class SaveItemAction implements w6.a_2 {
             // An item id of -1 marks a new item
             if (this.itemId == -1) {
                 // Write task kind 0 is used for a new item and kind 2 for an existing one.
-                g7.y_2.n(androidx.lifecycle.p0_2.i(this.viewModel), null, new InventoryWriteTask(this.viewModel, it, null, 0), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(this.viewModel), null, new app.inventory.InventoryItemSaveJob(this.viewModel, it, null, 0), 3);
             } else {
-                g7.y_2.n(androidx.lifecycle.p0_2.i(this.viewModel), null, new InventoryWriteTask(this.viewModel, it, null, 2), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(this.viewModel), null, new app.inventory.InventoryItemSaveJob(this.viewModel, it, null, 2), 3);
             }
             // onSaved runs only after a write task has been launched.
             this.onSaved.b();

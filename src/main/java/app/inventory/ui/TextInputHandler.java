@@ -5,8 +5,8 @@ import app.budget.MoneyViewModel;
 import j7.f0_2;
 
 /**
- * Kind 0 writes to InventoryViewModel.inputText, and any other kind writes to
- * MoneyViewModel.inputText. target must be that exact type or the cast throws.
+ * Kind 0 writes to InventoryViewModel.query, and any other kind writes to
+ * MoneyViewModel.searchFlow. target must be that exact type or the cast throws.
  */
 public final class TextInputHandler implements w6.c_2 {
     public final int kind;

@@ -2,8 +2,8 @@ package app.inventory.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.inventory.shared.SelectionActionsContent;
-import app.inventory.shared.SelectionBarContent;
+import app.countdown.ConfirmDialogContent;
+import app.countdown.TopBarContent;
 
 import java.util.WeakHashMap;
 
@@ -91,9 +91,9 @@ public final class ToggleContent implements w6.e_2 {
                 d5_2 topBarColors = e5_2.b(((n0.q0_2) composer.l(n0.s0_2.a)).r, composer);
                 a1.w_2 items;
                 // The title and navigation slots both receive the same selected items through
-                // different SelectionBarContent variants.
-                n0.v_2.c(y0.b_2.c(1816806974, new SelectionBarContent(items = this.selectedItems, 3), composer), null,
-                        y0.b_2.c(1799519424, new SelectionBarContent(items, 4), composer), y0.b_2.c(580416937, new SelectionActionsContent(this.actionsState, 2), composer),
+                // different ConfirmDialogContent variants.
+                n0.v_2.c(y0.b_2.c(1816806974, new ConfirmDialogContent(items = this.selectedItems, 3), composer), null,
+                        y0.b_2.c(1799519424, new ConfirmDialogContent(items, 4), composer), y0.b_2.c(580416937, new TopBarContent(this.actionsState, 2), composer),
                         0.0F, windowInsets, topBarColors, composer, 3462, 146);
                 composer.r(false);
             } else {
@@ -102,7 +102,7 @@ public final class ToggleContent implements w6.e_2 {
                 // The header shows while search is hidden and the search bar while it is visible.
                 // Both read the same state, so their target visibilities are always opposite.
                 androidx.compose.animation.a_2.c(!(Boolean) visible.getValue(), null, t.z_2.b(null, 3), t.z_2.c(null, 3),
-                        null, y0.b_2.c(1579529017, new HeaderContent(headerAction, visible, 1), composer), composer, 200064);
+                        null, y0.b_2.c(1579529017, new app.inventory.ui.TopBarContent(headerAction, visible, 1), composer), composer, 200064);
                 // Variant 0 selects the inventory search bar. Here enter and exit each combine two
                 // transitions, unlike the header's single ones.
                 androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, t.z_2.e().a(t.z_2.b(null, 3)),

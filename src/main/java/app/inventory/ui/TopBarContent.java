@@ -47,8 +47,8 @@ public final class TopBarContent implements w6.f_2 {
                     }
                     w6.a_2 onToggle = (w6.a_2) remembered;
                     composerImpl.r(false);
-                    r3_2.f(onToggle, null, false, null, PageSlots.toggleIcon, composerImpl, 196614, 30);
-                    y0.a_2 lambda = PageSlots.actionIcon;
+                    r3_2.f(onToggle, null, false, null, PageSlots.slotD, composerImpl, 196614, 30);
+                    y0.a_2 lambda = PageSlots.slotE;
                     r3_2.f(this.onAction, null, false, null, lambda, composerImpl, 196608, 30);
                     // The break lands on the final return, so both paths yield the same unit
                     // value.
@@ -70,7 +70,7 @@ public final class TopBarContent implements w6.f_2 {
                 d5_2 colors = e5_2.b(j1.s_2.h, composerImpl2);
                 // The nested actions get this bar's onAction and state, so its toggle button flips
                 // the same state this instance holds.
-                n0.v_2.c(PageSlots.title, null, null, y0.b_2.c(406732968, new TopBarContent(this.onAction, this.state, 0), composerImpl2), 0.0f, windowInsets, colors, composerImpl2, 3078, 150);
+                n0.v_2.c(PageSlots.slotC, null, null, y0.b_2.c(406732968, new TopBarContent(this.onAction, this.state, 0), composerImpl2), 0.0f, windowInsets, colors, composerImpl2, 3078, 150);
                 break;
             default:
                 z.p0_2 rowScope2 = (z.p0_2) receiver;
@@ -89,8 +89,8 @@ public final class TopBarContent implements w6.f_2 {
                     }
                     w6.a_2 onToggle2 = (w6.a_2) remembered2;
                     composerImpl3.r(false);
-                    r3_2.f(onToggle2, null, false, null, StatsComposables.toggleIcon, composerImpl3, 196614, 30);
-                    y0.a_2 lambda2 = StatsComposables.actionIcon;
+                    r3_2.f(onToggle2, null, false, null, StatsComposables.Lambda6, composerImpl3, 196614, 30);
+                    y0.a_2 lambda2 = StatsComposables.Lambda7;
                     r3_2.f(this.onAction, null, false, null, lambda2, composerImpl3, 196608, 30);
                     break;
                 } else {
