@@ -45,13 +45,13 @@ public final class SaveItemAction implements w6.a_2 {
             // An itemId of -1 is sent as id 0 for a new item.
             int id = this.itemId == -1 ? 0 : this.itemId;
             String name = (String) this.name.getValue();
-            String title = ((Category) this.category.getValue()).label;
+            String title = ((Category) this.category.getValue()).title;
             // The subcategory label is kept only for Digital items that have one chosen; otherwise
             // the field stays blank.
             if (((Category) this.category.getValue()) == Category.Digital) {
                 SubCategory subCategory = (SubCategory) this.subCategory.getValue();
                 if (subCategory != null) {
-                    str = subCategory.label;
+                    str = subCategory.title;
                 }
             }
             // An unparsable price is stored as 0.0, while an unparsable sold price stays null.
