@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.budget.MoneySelectionJob;
+import app.budget.BatchTransactionRunner;
 import app.budget.MoneyTransaction;
 import app.budget.MoneyViewModel;
 import app.countdown.CountdownInsertJob;
@@ -290,7 +290,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                     bufferedReader3.close();
                     if (!arrayList3.isEmpty()) {
                         MoneyViewModel moneyViewModel = (MoneyViewModel) this.$vm;
-                        g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new MoneySelectionJob(moneyViewModel, arrayList3, null, 1), 3);
+                        g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new BatchTransactionRunner(moneyViewModel, arrayList3, null, 1), 3);
                         Toast.makeText(context3, "成功导入 " + arrayList3.size() + " 条记录", 0).show();
                     } else {
                         Toast.makeText(context3, "文件为空或格式不正确", 0).show();
