@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name the code uses.
 package layout;
 
-public interface Positioned {
+public interface Positioned extends y1.n_2 {
     boolean isAttached();
 
     Positioned getParentCoordinates();

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: d holds the properties, e is
-// isMergingSemantics, f isClearingSemantics.
+// isMergingSemantics, f isClearingSemantics (the same class as its minified name h2.i_2, which extends it).
 package ui.semantics;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class SemanticsConfiguration {
-    public final Map<SemanticsPropertyKey<?>, Object> d = new LinkedHashMap<>();
+    public final LinkedHashMap<SemanticsPropertyKey<?>, Object> d = new LinkedHashMap<>();
     public boolean e;
     public boolean f;
 

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under its minified name: U0() is isTransparent; the
+// stand-in lays nothing out, so a coordinator maps positions unchanged and its bounds are what a caller set.
+package a2;
+
+public abstract class e1_2 implements y1.n_2 {
+    /** Bounds in the root, as a caller set them (the stand-in measures nothing). */
+    public i1.d_2 boundsInRoot = i1.d_2.e;
+
+    /** {@code isTransparent()}. */
+    public boolean U0() {
+        return false;
+    }
+
+    /** {@code localToRoot}: no offsets in an unmeasured tree. */
+    @Override
+    public long g(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
+    /** What {@code boundsInRoot()} gives for this coordinator. */
+    public i1.d_2 bounds() {
+        return boundsInRoot;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for R8-merged statics under their minified class name (this file holds the UI members and two Kotlin
+// helpers): g Image, h IntSize(width, height), e Constraints(...), k maxAllowedForSize, x the default fling
+// behaviour, o coerceIn, p compareValues.
+package l0;
+
+import standin.UiNode;
+
+public final class c_2 {
+    private static final x.k DEFAULT_FLING = new x.k() {
+    };
+
+    private c_2() {
+    }
+
+    /** {@code Image(painter, contentDescription, modifier, alignment, contentScale, alpha)}: a node with its description. */
+    public static void g(Object painter, String contentDescription, c1.q_2 modifier, c1.i_2 alignment,
+            Object contentScale, float alpha, q0.o_2 composer, int changed, int defaults) {
+        UiNode node = composer.leaf("Image");
+        node.contentDescription = contentDescription;
+        if (modifier != null) {
+            c1.q_2.record(c1.a_2.c(modifier, composer), node);
+        }
+    }
+
+    /** {@code IntSize(width, height)}: width in the high int. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** {@code Constraints(minWidth, maxWidth, minHeight, maxHeight)}. */
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest size Constraints can hold for one dimension when the other is {@code size}. */
+    public static int k(int size) {
+        return androidx.compose.ui.unit.Constraints.maxAllowedForSize(size);
+    }
+
+    /** {@code ScrollableDefaults.flingBehavior()}. */
+    public static x.k x(q0.o_2 composer) {
+        return DEFAULT_FLING;
+    }
+
+    /** Kotlin's {@code coerceIn(min, max)}. */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's {@code compareValues(a, b)}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) merged with WindowInsetsSides.Horizontal (g)
+// under its minified name.
+package z;
+
+public final class c_2 {
+    /** WindowInsetsSides.Horizontal (Left | Right). */
+    public static final int g = 15;
+
+    private c_2() {
+    }
+
+    /** {@code Spacer(modifier)}: takes space, shows nothing. */
+    public static void a(c1.q_2 modifier, q0.o_2 composer) {
+        c1.q_2.record(c1.a_2.c(modifier, composer), composer.leaf("Spacer"));
+    }
+}
