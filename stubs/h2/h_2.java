@@ -2,7 +2,7 @@
 package h2;
 
 public final class h_2 {
-    public static final ui.semantics.t_2<Object> e = new ui.semantics.t_2<>("ScrollBy");
+    public static final ui.semantics.t_2 e = new ui.semantics.t_2("ScrollBy");
 
     private h_2() {
     }

@@ -1,13 +1,10 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its minified name (the readable
-// ui.semantics.SemanticsPropertyKey is its supertype; ui.semantics.t_2 names it too).
+// ui.semantics.SemanticsPropertyKey is its supertype; ui.semantics.t_2 names it too). Not generic: Kotlin code
+// names it raw.
 package h2;
 
-public class t_2<T> extends ui.semantics.SemanticsPropertyKey<T> {
+public class t_2 extends ui.semantics.SemanticsPropertyKey<Object> {
     public t_2(String name) {
         super(name);
-    }
-
-    public t_2(String name, java.util.function.BinaryOperator<T> mergePolicy) {
-        super(name, mergePolicy);
     }
 }

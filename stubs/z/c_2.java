@@ -2,6 +2,8 @@
 // under its minified name.
 package z;
 
+import standin.UiNode;
+
 public final class c_2 {
     /** WindowInsetsSides.Horizontal (Left | Right). */
     public static final int g = 15;
@@ -9,8 +11,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** {@code Spacer(modifier)}: takes space, shows nothing. */
+    /** {@code Spacer(modifier)}: takes space and shows nothing, so it is recorded only when its modifier makes it clickable. */
     public static void a(c1.q_2 modifier, q0.o_2 composer) {
-        c1.q_2.record(c1.a_2.c(modifier, composer), composer.leaf("Spacer"));
+        UiNode spacer = new UiNode("Spacer");
+        c1.q_2.record(c1.a_2.c(modifier, composer), spacer);
+        if (spacer.isClickable()) {
+            spacer.parent = composer.node();
+            composer.node().children.add(spacer);
+        }
     }
 }

@@ -3,11 +3,11 @@
 package ui.semantics;
 
 public final class q_2 {
-    public static final t_2<Object> a = new t_2<>("ContentDescription");
-    public static final t_2<Object> i = new t_2<>("HideFromAccessibility");
-    public static final t_2<Object> m = new t_2<>("Disabled");
-    public static final t_2<Object> p = new t_2<>("VerticalScrollAxisRange");
-    public static final t_2<Object> s = new t_2<>("Role");
+    public static final t_2 a = new t_2("ContentDescription");
+    public static final t_2 i = new t_2("HideFromAccessibility");
+    public static final t_2 m = new t_2("Disabled");
+    public static final t_2 p = new t_2("VerticalScrollAxisRange");
+    public static final t_2 s = new t_2("Role");
 
     private q_2() {
     }

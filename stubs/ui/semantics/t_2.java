@@ -2,7 +2,7 @@
 // package (the same key type as h2.t_2).
 package ui.semantics;
 
-public class t_2<T> extends h2.t_2<T> {
+public class t_2 extends h2.t_2 {
     public t_2(String name) {
         super(name);
     }

@@ -1,0 +1,52 @@
+package app.render;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+
+/** Job 59: the placement block of kind 10 mirrors its layer in a right-to-left parent. */
+public class LayerBlockTest {
+    private static final class RecordingPlaceable extends Placeable {
+        final List<Long> positions = new ArrayList<>();
+
+        RecordingPlaceable(int width) {
+            this.width = width;
+        }
+
+        @Override
+        public void placeAt(long position, float zIndex, Function1 layerBlock) {
+            positions.add(position);
+        }
+    }
+
+    private static Placeable.PlacementScope parent(LayoutDirection direction, int width) {
+        return new Placeable.PlacementScope() {
+            @Override
+            public LayoutDirection getParentLayoutDirection() {
+                return direction;
+            }
+
+            @Override
+            public int getParentWidth() {
+                return width;
+            }
+        };
+    }
+
+    @Test
+    public void rightToLeftParentPutsTheLayerAgainstItsRightEdge() {
+        RecordingPlaceable layer = new RecordingPlaceable(120);
+
+        new LayerBlock(layer, 10).invoke(parent(LayoutDirection.Rtl, 300));
+        new LayerBlock(layer, 10).invoke(parent(LayoutDirection.Ltr, 300));
+
+        assertEquals(180, v2.h_2.x(layer.positions.get(0)));
+        assertEquals(0, v2.h_2.y(layer.positions.get(0)));
+        assertEquals(0, v2.h_2.x(layer.positions.get(1)));
+    }
+}
