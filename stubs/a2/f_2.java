@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt helpers under their minified name: f pops a node off a
-// MutableVector (null when empty), u requireCoordinator, j findNearestAncestor by traverse key.
+// MutableVector (null when empty), u and t requireCoordinator, j findNearestAncestor by traverse key.
 package a2;
 
 public final class f_2 {
@@ -20,6 +20,11 @@ public final class f_2 {
             return ((Attached) node).coordinator();
         }
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** {@code requireCoordinator(kind)} as Kotlin calls it, with the node kind. */
+    public static e1_2 t(Object node, int kind) {
+        return u((m_2) node);
     }
 
     /** {@code findNearestAncestor(key)}: the nearest node up the tree traversable under {@code key}, or null. */

@@ -16,4 +16,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** {@code translate(offset)}: moved by a packed Offset. */
+    public d_2 h(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }
