@@ -1,6 +1,6 @@
-// Stand-in for a ComposeUiNode property-setter type under its minified name (type only; the UI foundation
-// stand-ins give it its behaviour).
+// Stand-in for the node property setter type of androidx.compose.ui.node.ComposeUiNode.Companion (a
+// Function2 of node and value) under its minified name.
 package a2;
 
-public class h_2 {
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its minified name: left a, top b, right c, bottom d.
+// Stand-in for androidx.compose.ui.geometry.Rect under its minified name: a left, b top, c right, d bottom; e is
+// Rect.Zero.
 package i1;
 
 public final class d_2 {
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
+
     public final float a;
     public final float b;
     public final float c;
@@ -12,5 +15,12 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** {@code translate(offset)}: moved by a packed Offset. */
+    public d_2 h(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 }

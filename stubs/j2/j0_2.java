@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class j2.j0_2: material-icons getters (icons draw nothing, each is named after its
-// getter) and TextRange(start, end).
+// getter), TextRange(start, end) and Kotlin's ResultKt members (t throwOnFailure, e createFailure).
 package j2;
 
 public final class j0_2 {
@@ -20,6 +20,16 @@ public final class j0_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
+    /** throwOnFailure */
+    public static void t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object e(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static o1.f_2 f() {

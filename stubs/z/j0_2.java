@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its minified name (type and constructor only).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues) under its minified name: start,
+// top, end and bottom in dp.
 package z;
 
-public class j0_2 {
+public final class j0_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
     public j0_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
     }
 }
