@@ -9,8 +9,8 @@ public final class c0_2 {
     public final long a;
     public final long b;
     public final o2.k c;
-    public final Object d;
-    public final Object e;
+    public final FontStyle d;
+    public final FontSynthesis e;
     public final Object f;
 
     /**
@@ -25,8 +25,8 @@ public final class c0_2 {
         this.a = (defaults & 1) != 0 ? j1.s_2.i : color;
         this.b = (defaults & 2) != 0 ? UNSPECIFIED_SIZE : fontSize;
         this.c = (defaults & 4) != 0 ? null : fontWeight;
-        this.d = (defaults & 8) != 0 ? null : fontStyle;
-        this.e = (defaults & 16) != 0 ? null : fontSynthesis;
+        this.d = (defaults & 8) != 0 ? null : (FontStyle) fontStyle;
+        this.e = (defaults & 16) != 0 ? null : (FontSynthesis) fontSynthesis;
         this.f = (defaults & 32) != 0 ? null : fontFamily;
     }
 
@@ -44,5 +44,43 @@ public final class c0_2 {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d, e, f);
+    }
+
+    /** FontStyle (boxed value class): a is 0 Normal or 1 Italic. */
+    public static final class FontStyle {
+        public final int a;
+
+        public FontStyle(int value) {
+            this.a = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FontStyle && ((FontStyle) other).a == a;
+        }
+
+        @Override
+        public int hashCode() {
+            return a;
+        }
+    }
+
+    /** FontSynthesis (boxed value class): a is its flags. */
+    public static final class FontSynthesis {
+        public final int a;
+
+        public FontSynthesis(int value) {
+            this.a = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FontSynthesis && ((FontSynthesis) other).a == a;
+        }
+
+        @Override
+        public int hashCode() {
+            return a;
+        }
     }
 }
