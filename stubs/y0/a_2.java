@@ -62,4 +62,18 @@ public class a_2 implements w6.e_2, w6.f_2, w6.g_2, w6.i_2 {
             c.endGroup();
         }
     }
+
+    /** The Kotlin {@code invoke} of six arguments ({@code w6.i_2} is Function6): four values, composer, changed. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        q0.o_2 c = (q0.o_2) composer;
+        c.startGroup(key);
+        try {
+            return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, p3, p4, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
 }
