@@ -24,6 +24,28 @@ public final class z_2 extends j7.CurrentValueFlow {
         this.mapped = mapped;
     }
 
+    // ViewModelProvider, a member of the merged class: new z_2(owner).m(kclass) is ViewModelProvider(owner).get(kclass).
+    private androidx.lifecycle.a1_2 owner;
+
+    public z_2(androidx.lifecycle.a1_2 owner) {
+        this.roomFlow = null;
+        this.mapKind = -1;
+        this.mapped = null;
+        this.owner = owner;
+    }
+
+    /** {@code get(modelClass)}: the owner's view model of that class, made with its no-argument constructor the first time. */
+    public androidx.lifecycle.v0_2 m(Object modelClass) {
+        kotlin.reflect.KClass type = (kotlin.reflect.KClass) modelClass;
+        return owner.getViewModelStore().get(type, () -> {
+            try {
+                return (androidx.lifecycle.v0_2) kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        });
+    }
+
     /** The query's rows, read again after every write to a watched table. */
     @Override
     public synchronized Object pull() {

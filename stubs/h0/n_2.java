@@ -14,6 +14,25 @@ public final class n_2 extends j7.CurrentValueFlow {
         this.transform = transform;
     }
 
+    // Biometric's providers, members of the merged class: new n_2(29, false) is CancellationSignalProvider (f its
+    // CancellationSignal), new n_2(listener) AuthenticationCallbackProvider (e the listener, f the platform callback);
+    // their users fill f on first use.
+    public Object e;
+    public Object f;
+
+    public n_2(int kind, boolean flag) {
+        this.flows = null;
+        this.kind = kind;
+        this.transform = null;
+    }
+
+    public n_2(q.o_2 listener) {
+        this.flows = null;
+        this.kind = -1;
+        this.transform = null;
+        this.e = listener;
+    }
+
     @Override
     public Object pull() {
         Object[] values = new Object[flows.length];

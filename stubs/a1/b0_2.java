@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda class (Function0, kind picks the body) under its minified name. Kind 25 is
+// rememberNavController's createNavController(context); the other kinds belong to their own owners.
+package a1;
+
+import android.content.Context;
+
+public final class b0_2 implements w6.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public b0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 25:
+                return new o4.c0_2((Context) captured);
+            default:
+                throw new IllegalArgumentException("no a1.b0_2 body of kind " + kind);
+        }
+    }
+}

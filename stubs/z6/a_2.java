@@ -1,0 +1,60 @@
+// Stand-in for the R8-merged class z6.a_2; holds activity-compose's rememberLauncherForActivityResult (l0). Other members
+// of the merged class come from their own owners.
+package z6;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class a_2 {
+    private static final Object LAUNCHER = "rememberLauncherForActivityResult";
+
+    private a_2() {
+    }
+
+    /**
+     * {@code rememberLauncherForActivityResult(contract, onResult)}: a launcher remembered for this
+     * place, registered with the ActivityResultRegistryOwner (LocalActivityResultRegistryOwner, else
+     * the context chain of the activity) under a key of its own while it stays in the composition; results reach the
+     * latest {@code onResult}.
+     */
+    public static c.j l0(f.b_2 contract, w6.c_2 onResult, q0.o_2 composer) {
+        composer.startGroup(LAUNCHER);
+        q0.d_2.N(contract, composer);
+        q0.t0_2 currentOnResult = q0.d_2.N(onResult, composer);
+        String key = (String) y.h_2.h(new Object[0], null, c.c_2.f, composer, 0, 6);
+        e.e_2 owner = (e.e_2) composer.l(c.h_2.a);
+        if (owner == null) {
+            Context context = composer.driver().activity();
+            while (context instanceof ContextWrapper && !(context instanceof e.e_2)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof e.e_2 ? (e.e_2) context : null;
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        b.g_2 registry = owner.e();
+        Object holder = composer.J();
+        if (!(holder instanceof c.a_2)) {
+            holder = new c.a_2();
+            composer.d0(holder);
+        }
+        Object launcher = composer.J();
+        if (!(launcher instanceof c.j)) {
+            launcher = new c.j((c.a_2) holder);
+            composer.d0(launcher);
+        }
+        Object keys = Arrays.asList(registry, key, contract);
+        if (!Objects.equals(composer.J(), keys)) {
+            composer.d0(keys);
+            composer.J();
+            composer.d0(new q0.b0_2(new c.b_2((c.a_2) holder, registry, key, contract, currentOnResult, 0)));
+        } else {
+            composer.J();
+        }
+        composer.endGroup();
+        return (c.j) launcher;
+    }
+}
