@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     private static final Object NAV_HOST = "NavHost";
     /** The AnimatedContentScope a destination's content receives (nothing is animated here). */
-    private static final t.g_2 CONTENT_SCOPE = new t.g_2() {
-    };
+    private static final t.g_2 CONTENT_SCOPE = new t.g_2();
 
     private b_2() {
     }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its minified name: the receiver of a navigation
-// destination's content (the destinations only check it is there).
+// Stand-in for compose-animation's AnimatedContentScope under its minified name (the receiver of a navigation
+// destination's content).
 package t;
 
-public interface g_2 {
+public class g_2 {
+    public g_2() {
+    }
 }
