@@ -1,14 +1,14 @@
-// Stand-in for androidx.core.content.ContextCompat under its minified name: a(context) is getMainExecutor(context).
+// Stand-in for androidx.core.content.ContextCompat under its minified name: a is getMainExecutor.
 package j3;
 
-import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static Executor a(Context context) {
+    /** {@code getMainExecutor(context)}. */
+    public static Executor a(android.content.Context context) {
         return context.getMainExecutor();
     }
 }
