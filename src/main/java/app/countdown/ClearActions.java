@@ -33,9 +33,9 @@ public final class ClearActions implements w6.a_2 {
     }
 
     /**
-     * The caller must pair kind with matching types: 1 takes MainViewModel and CountdownEntry, 2
-     * InventoryViewModel and g_2, 3 InventoryViewModel and InventoryItem, 4 InventoryViewModel and
-     * InventoryGroup, 5 MoneyViewModel and g_2, 6 MainViewModel and Context, 7 InventoryViewModel
+     * The caller must pair kind with matching types: 1 takes CountdownViewModel and MenuItem, 2
+     * InventoryViewModel and g_2, 3 InventoryViewModel and InventorySortOrder, 4 InventoryViewModel and
+     * Category, 5 MoneyViewModel and g_2, 6 CountdownViewModel and Context, 7 InventoryViewModel
      * and Context, 8 MoneyViewModel and Context. A mismatch only throws when b() runs.
      */
     public ClearActions(androidx.lifecycle.v0_2 viewModel,

@@ -22,7 +22,7 @@ public final class ApplyDefaultsAction implements w6.a_2 {
         // A name the user already typed is kept, and only an empty one takes the preset default. A
         // null value throws at length().
         if (((String) name.getValue()).length() == 0) {
-            name.setValue(preset.defaultName);
+            name.setValue(preset.title);
         }
         expanded.setValue(Boolean.FALSE);
         return j6.m_2.a;

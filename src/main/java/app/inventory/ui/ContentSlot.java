@@ -122,7 +122,7 @@ public final class ContentSlot implements w6.e_2 {
                             }
                             q0.d_2.R(m1, c, a2.j.d);
                             c.T(-54033047);
-                            // This cast is unchecked, so a row holding anything but ItemCategory
+                            // This cast is unchecked, so a row holding anything but Category
                             // fails when that element is read.
                             for (Category item : (Iterable<Category>) list) {
                                 c1.g_2 av = c1.b_2.q;
@@ -178,7 +178,7 @@ public final class ContentSlot implements w6.e_2 {
                                         0
                                 );
                                 z4_2.b(
-                                        item.label,
+                                        item.title,
                                         null,
                                         0L,
                                         0L,
@@ -261,7 +261,7 @@ public final class ContentSlot implements w6.e_2 {
                                 false,
                                 null,
                                 n0.x_2.b(cg.w, c),
-                                null, PresetEntriesB.a,
+                                null, PresetEntriesB.entryOne,
                                 c,
                                 0x30000000,
                                 0x1EE
@@ -296,7 +296,7 @@ public final class ContentSlot implements w6.e_2 {
                                 false,
                                 null,
                                 n0.x_2.b(cg.w, c),
-                                null, PresetEntriesC.a,
+                                null, PresetEntriesC.entryOne,
                                 c,
                                 0x30000000,
                                 0x1EE
@@ -332,7 +332,7 @@ public final class ContentSlot implements w6.e_2 {
                                 false,
                                 null,
                                 n0.x_2.b(cg.w, c),
-                                null, PresetEntriesD.a,
+                                null, PresetEntriesD.entryOne,
                                 c,
                                 0x30000000,
                                 0x1EE
