@@ -75,8 +75,8 @@ public final class b_2 {
 
     /**
      * {@code entry.LocalOwnersProvider(saveableStateHolder, content)}: provides the entry as
-     * LocalViewModelStoreOwner and composes {@code content}, under the holder's state for the entry
-     * when a holder is given.
+     * LocalViewModelStoreOwner and LocalLifecycleOwner and composes {@code content}, under the
+     * holder's state for the entry when a holder is given.
      */
     public static void f(o4.l_2 entry, z0.c_2 saveableStateHolder, Object content, q0.o_2 composer, int changed) {
         Object inner = saveableStateHolder == null ? content
@@ -84,6 +84,11 @@ public final class b_2 {
                     saveableStateHolder.e(entry.id, content, (q0.o_2) c, 0);
                     return kotlin.Unit.INSTANCE;
                 };
-        q0.d_2.a(l4.b_2.LOCAL.a(entry), inner, composer, 0);
+        w6.e_2 withLifecycleOwner = (c, ch) -> {
+            q0.d_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
+                    inner, (q0.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        q0.d_2.a(l4.b_2.LOCAL.a(entry), withLifecycleOwner, composer, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class a_2 {
     /**
      * {@code rememberLauncherForActivityResult(contract, onResult)}: a launcher remembered for this
      * place, registered with the ActivityResultRegistryOwner (LocalActivityResultRegistryOwner, else
-     * the context chain of the activity) under a key of its own while it stays in the composition; results reach the
+     * the context chain) under a key of its own while it stays in the composition; results reach the
      * latest {@code onResult}.
      */
     public static c.j l0(f.b_2 contract, w6.c_2 onResult, q0.o_2 composer) {
@@ -26,7 +26,7 @@ public final class a_2 {
         String key = (String) y.h_2.h(new Object[0], null, c.c_2.f, composer, 0, 6);
         e.e_2 owner = (e.e_2) composer.l(c.h_2.a);
         if (owner == null) {
-            Context context = composer.driver().activity();
+            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             while (context instanceof ContextWrapper && !(context instanceof e.e_2)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
