@@ -1,28 +1,16 @@
-// Stand-in for kotlin.ranges.IntProgression under its minified name: d first, e last, f step.
+// Stand-in for kotlin.ranges.IntProgression under its minified name: d first, e last, f step (the same values as
+// the fields of the readable ranges.IntProgression it extends).
 package c7;
 
-import java.util.Iterator;
-
-import kotlin.ranges.IntProgression;
-
-public class b_2 implements Iterable<Integer> {
+public class b_2 extends ranges.IntProgression {
     public final int d;
     public final int e;
     public final int f;
 
     public b_2(int first, int last, int step) {
-        this.d = first;
-        this.e = IntProgression.Companion.fromClosedRange(first, last, step).getLast();
-        this.f = step;
-    }
-
-    @Override
-    public Iterator<Integer> iterator() {
-        return IntProgression.Companion.fromClosedRange(d, e, f).iterator();
-    }
-
-    @Override
-    public String toString() {
-        return IntProgression.Companion.fromClosedRange(d, e, f).toString();
+        super(first, last, step);
+        this.d = this.first;
+        this.e = this.last;
+        this.f = this.step;
     }
 }

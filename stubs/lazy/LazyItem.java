@@ -1,5 +1,7 @@
-// Stand-in for the lazy-layout item a disposable effect holds, under the name the code uses.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem under the name the code uses: a
+// disposable effect holds it and tells it when it leaves the composition.
 package lazy;
 
 public interface LazyItem {
+    void onDisposed();
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged singleton class of the Compose runtime: the Composer.Empty marker and the
-// state equality policies (i structural, g referential).
+// state equality policies (i structural, g referential, h never equal).
 package q0;
 
 import java.util.Objects;
@@ -9,6 +9,8 @@ public final class o0_2 {
     public static final o0_2 i = new o0_2(1);
     /** referentialEqualityPolicy(): only the same instance is the same value. */
     public static final o0_2 g = new o0_2(2);
+    /** neverEqualPolicy(): every write is a change. */
+    public static final o0_2 h = new o0_2(3);
 
     private final int kind;
 
@@ -18,6 +20,9 @@ public final class o0_2 {
 
     /** Whether writing {@code b} over {@code a} leaves the state unchanged. */
     public boolean equivalent(Object a, Object b) {
+        if (kind == 3) {
+            return false;
+        }
         return kind == 2 ? a == b : Objects.equals(a, b);
     }
 
@@ -28,6 +33,8 @@ public final class o0_2 {
                 return "Empty";
             case 1:
                 return "StructuralEqualityPolicy";
+            case 3:
+                return "NeverEqualPolicy";
             default:
                 return "ReferentialEqualityPolicy";
         }

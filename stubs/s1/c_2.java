@@ -1,0 +1,55 @@
+// Stand-in for the semantics members of the R8-merged statics class s1.c_2 (SemanticsNodeKt): l(layoutNode,
+// mergingEnabled) is SemanticsNode(layoutNode, mergingEnabled), B(layoutNode) the outermost semantics node of the
+// layout node that merges its descendants. Other members of the merged class come from their own owners.
+package s1;
+
+import c1.p_2;
+import ui.semantics.SemanticsNode;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** {@code SemanticsNode(layoutNode, mergingEnabled)}: wraps the layout node's outermost semantics node. */
+    public static SemanticsNode l(a2.h0_2 layoutNode, boolean mergingEnabled) {
+        a2.t1_2 outer = find(layoutNode, false);
+        if (outer == null || layoutNode.o() == null) {
+            throw new NullPointerException();
+        }
+        return new SemanticsNode(((p_2) outer).d, mergingEnabled, layoutNode, layoutNode.o());
+    }
+
+    /** {@code outerMergingSemantics}: the outermost semantics node that merges its descendants, or null. */
+    public static a2.t1_2 B(a2.h0_2 layoutNode) {
+        return find(layoutNode, true);
+    }
+
+    /** The first semantics node (kind bit 8) of the chain, head first, delegates before the next node. */
+    private static a2.t1_2 find(a2.h0_2 layoutNode, boolean merging) {
+        for (p_2 node = layoutNode.y.f; node != null; node = node.i) {
+            a2.t1_2 found = findIn(node, merging);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static a2.t1_2 findIn(p_2 node, boolean merging) {
+        if ((node.f & 8) == 0) {
+            return null;
+        }
+        if (node instanceof a2.t1_2 && (!merging || ((a2.t1_2) node).e0())) {
+            return (a2.t1_2) node;
+        }
+        if (node instanceof a2.n_2) {
+            for (p_2 delegate = ((a2.n_2) node).r; delegate != null; delegate = delegate.i) {
+                a2.t1_2 found = findIn(delegate, merging);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
