@@ -24,9 +24,12 @@ public final class c_2 {
         return find(layoutNode, true);
     }
 
-    /** The first semantics node (kind bit 8) of the chain, head first, delegates before the next node. */
+    /**
+     * The first semantics node (kind bit 8) of the chain, head first, delegates before the next node; the walk ends
+     * where no later node has the kind (g).
+     */
     private static a2.t1_2 find(a2.h0_2 layoutNode, boolean merging) {
-        for (p_2 node = layoutNode.y.f; node != null; node = node.i) {
+        for (p_2 node = layoutNode.y.f; node != null && (node.g & 8) != 0; node = node.i) {
             a2.t1_2 found = findIn(node, merging);
             if (found != null) {
                 return found;
@@ -39,8 +42,8 @@ public final class c_2 {
         if ((node.f & 8) == 0) {
             return null;
         }
-        if (node instanceof a2.t1_2 && (!merging || ((a2.t1_2) node).e0())) {
-            return (a2.t1_2) node;
+        if (node instanceof a2.t1_2) {
+            return !merging || ((a2.t1_2) node).e0() ? (a2.t1_2) node : null;
         }
         if (node instanceof a2.n_2) {
             for (p_2 delegate = ((a2.n_2) node).r; delegate != null; delegate = delegate.i) {

@@ -147,9 +147,6 @@ public final class ScrollState extends a0.f0_2 {
         switch (frame.scrollJob) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(frame.result);
-                frame.dragState = this;
-                frame.job = (foundation.Job) priority;
-                frame.mutex = (ContinuationImpl) block;
                 frame.scrollJob = 1;
                 if (((Function2<Object, Object, Object>) block).invoke(new Scope(), frame) == suspended) {
                     return suspended;

@@ -371,23 +371,23 @@ public abstract class AppScreens {
     }
 
     // Adds every visible scrollable descendant (with a positive scroll range) to the results, with its depth.
-    public static final void collectScrollableNodes(h2.n_2 node, int depth, g2.h_2 results) {
-        s0.d_2 pending = new s0.d_2(new h2.n_2[16]);
-        List children = node.g(false, false);
+    public static final void collectScrollableNodes(ui.semantics.SemanticsNode node, int depth, g2.h_2 results) {
+        s0.d_2 pending = new s0.d_2(new ui.semantics.SemanticsNode[16]);
+        List children = node.getChildren(false, false);
         outer: while (true) {
             // Children are appended to pending and taken from the end, so siblings are visited
             // last-first.
             pending.c(pending.f, children);
             while (pending.l()) {
-                h2.n_2 child = (h2.n_2) pending.n(pending.f - 1);
-                e1_2 coordinator = child.c();
-                h2.i_2 config = child.d;
+                ui.semantics.SemanticsNode child = (ui.semantics.SemanticsNode) pending.n(pending.f - 1);
+                e1_2 coordinator = child.getCoordinator();
+                h2.i_2 config = (h2.i_2) child.getConfig();
                 boolean transparent = coordinator != null ? coordinator.U0() : false;
                 LinkedHashMap properties = config.d;
                 // A node skipped here, whether for U0(), q_2.m or q_2.i, is dropped together with
                 // its whole subtree.
                 if (!transparent && !properties.containsKey(q_2.m) && !properties.containsKey(q_2.i)) {
-                    e1_2 childCoordinator = child.c();
+                    e1_2 childCoordinator = child.getCoordinator();
                     Object rangeValue = null;
                     if (childCoordinator == null) {
                         // A node that passes the checks above but has no coordinator ends the walk
@@ -422,7 +422,7 @@ public abstract class AppScreens {
                             collectScrollableNodes(child, childDepth, results);
                             continue;
                         }
-                        children = child.g(false, false);
+                        children = child.getChildren(false, false);
                         continue outer;
                     }
                 }
@@ -1403,7 +1403,7 @@ public abstract class AppScreens {
     }
 
     // Finds the first t1_2 node in the layout node's modifier chain (node kind bit 8) and wraps it.
-    public static final h2.n_2 createSemanticsNode(h0_2 layoutNode, boolean mergingEnabled) {
+    public static final ui.semantics.SemanticsNode createSemanticsNode(h0_2 layoutNode, boolean mergingEnabled) {
         p_2 node = (p_2) layoutNode.y.f;
         int aggregateMask = node.g & 8;
         p_2 found = null;
@@ -1455,7 +1455,7 @@ public abstract class AppScreens {
         p_2 outerNode = ((p_2) (t1_2) found).d;
         h2.i_2 config = layoutNode.o();
         i_2.c(config);
-        return new h2.n_2(outerNode, mergingEnabled, layoutNode, config);
+        return new ui.semantics.SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
     }
 
     public static final void dataManagementTitle(int changed, o_2 composer) {

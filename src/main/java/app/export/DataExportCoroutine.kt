@@ -480,10 +480,10 @@ class DataExportCoroutine : p6.i_2, w6.e_2 {
                 } else {
                     j2.j0_2.t(result)
                     val scope = receiver as u1.y_2
-                    // The value taken from a2.f_2.v(scope) is put in a1.d0_2 holder b before the
+                    // The value taken from a2.f_2.v(scope) is put in app.pairs.d0_2 holder b before the
                     // block is built, so the block gets the holder, not the value.
                     val viewConfiguration: q2_2 = a2.f_2.v(scope).v
-                    val holder = a1.d0_2()
+                    val holder = app.pairs.d0_2()
                     holder.b = viewConfiguration
                     val block = g0.a_2(captured as a0.z_2, holder, extra as f0.l1_2, null)
                     label = 1

@@ -95,7 +95,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
             case 0: {
                 // This constructor leaves L$0 unset, so the scope passed to create is stored
                 // afterwards. Label 0 reads it as its CoroutineScope.
-                CsvImportCoroutine csvImportCoroutine = new CsvImportCoroutine((u1.y_2) this.$source, (ImportTarget) this.$vm, continuation);
+                CsvImportCoroutine csvImportCoroutine = new CsvImportCoroutine((u1.y_2) this.$source, (l1_2) this.$vm, continuation);
                 csvImportCoroutine.L$0 = obj;
                 return csvImportCoroutine;
             }
@@ -119,7 +119,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                 j2.j0_2.t(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 u1.y_2 source = (u1.y_2) this.$source;
-                ImportTarget target = (ImportTarget) this.$vm;
+                l1_2 target = (l1_2) this.$vm;
                 // Both batches get the same source and target and differ only in their last
                 // argument. The result of the second start is returned.
                 g7.y_2.n(coroutineScope, null, new ImportBatch(source, target, null, 1), 1);
@@ -321,7 +321,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
     /**
      * Constructor for label 0. The receiver is filled in by create.
      */
-    public CsvImportCoroutine(u1.y_2 source, ImportTarget target, Continuation continuation) {
+    public CsvImportCoroutine(u1.y_2 source, l1_2 target, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.$source = source;
