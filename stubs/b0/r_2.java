@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged composable lambda class under its minified name: kind 2 composes the lazy-list content
-// with its saveable-state holder (other kinds belong to other libraries).
+// with its saveable-state holder, kind 12 NavHost's content of one back-stack entry (other kinds belong to other libraries).
 package b0;
 
 public final class r_2 implements w6.e_2 {
@@ -17,6 +17,12 @@ public final class r_2 implements w6.e_2 {
     public Object e(Object composer, Object changed) {
         if (kind == 2) {
             standin.Slots.compose(second, first, (q0.o_2) composer);
+            return j6.m_2.a;
+        }
+        if (kind == 12) {
+            // first: the entry, second: the AnimatedContentScope; the destination's content gets both.
+            o4.l_2 entry = (o4.l_2) first;
+            standin.Slots.compose(entry.e.content, second, entry, (q0.o_2) composer);
             return j6.m_2.a;
         }
         throw new UnsupportedOperationException("composable lambda kind " + kind);
