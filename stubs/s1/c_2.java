@@ -1,12 +1,20 @@
 // Stand-in for the semantics members of the R8-merged statics class s1.c_2 (SemanticsNodeKt): l(layoutNode,
 // mergingEnabled) is SemanticsNode(layoutNode, mergingEnabled), B(layoutNode) the outermost semantics node of the
-// layout node that merges its descendants. Other members of the merged class come from their own owners.
+// layout node that merges its descendants; a_3, b and c cache the bitmap, canvas and draw scope of the rounded-corner
+// drawing. Other members of the merged class come from their own owners.
 package s1;
 
 import c1.p_2;
 import ui.semantics.SemanticsNode;
 
 public final class c_2 {
+    /** Cached corner bitmap (null until drawn). */
+    public static j1.f_2 a_3;
+    /** Canvas over {@link #a_3}. */
+    public static j1.b_2 b;
+    /** Draw scope reused for the corner drawing. */
+    public static l1.b_2 c;
+
     private c_2() {
     }
 
