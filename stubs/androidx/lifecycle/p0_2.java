@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under its minified name: i(viewModel) is the model's scope, a SupervisorJob on the main-thread dispatcher.
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under its minified name: i(viewModel) is the model's scope, a SupervisorJob on the main-thread dispatcher (the driver's MainDispatcher while one is open).
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -10,9 +10,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class p0_2 {
     /**
-     * The dispatcher of the scopes made from now on. By default the main looper's, running at once
-     * when already on the main thread (as Dispatchers.Main.immediate does); a test or driver may set
-     * its own.
+     * The dispatcher of the scopes made from now on while no Compose driver is open. By default the
+     * main looper's, running at once when already on the main thread (as Dispatchers.Main.immediate
+     * does); a test may set its own. A scope made while a driver is open runs on
+     * standin.MainDispatcher, where the driver runs effects and moves virtual time.
      */
     public static CoroutineDispatcher dispatcher = new MainLooperDispatcher();
 
@@ -23,7 +24,8 @@ public final class p0_2 {
     public static l7.e_2 i(v0_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.viewModelScope == null) {
-                viewModel.viewModelScope = new l7.e_2(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+                CoroutineDispatcher scopeDispatcher = standin.ComposeDriver.current() != null ? standin.MainDispatcher.INSTANCE : dispatcher;
+                viewModel.viewModelScope = new l7.e_2(SupervisorKt.SupervisorJob(null).plus(scopeDispatcher));
             }
             return viewModel.viewModelScope;
         }

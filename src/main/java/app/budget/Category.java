@@ -17,11 +17,14 @@ public enum Category {
     public final String label;
     /** A Compose colour: ARGB in the upper 32 bits. */
     public final long color;
+    /** Shown beside the title: the money tab's icon for every value. */
+    public final o1.f_2 icon;
 
     Category(String title, long argb) {
         this.title = title;
         this.label = title;
         this.color = argb << 32;
+        this.icon = k6.z_2.c();
     }
 
     public static final class Companion {

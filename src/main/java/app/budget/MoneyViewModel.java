@@ -1,10 +1,10 @@
 package app.budget;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Calendar;
 
-public final class MoneyViewModel extends v0_2 {
+public final class MoneyViewModel extends ViewModel {
     public final MoneyDao dao;
     public final j7.f0_2 filterFlow;
     public final j7.f0_2 monthFlow;

@@ -13,10 +13,13 @@ public enum CountdownCategory {
     public final String label;
     /** A Compose colour: ARGB in the upper 32 bits. */
     public final long color;
+    /** Shown beside the title: the countdown tab's icon for every value. */
+    public final o1.f_2 icon;
 
     CountdownCategory(String title, long argb) {
         this.title = title;
         this.label = title;
         this.color = argb << 32;
+        this.icon = j2.l0_2.f();
     }
 }

@@ -99,4 +99,15 @@ public class MoneyDataTest {
         vm.filterFlow.j(null, 2);
         assertEquals(Arrays.asList("奖金", "工资"), shownTitles());
     }
+
+    @Test
+    public void clearAllEmptiesEveryMonth() {
+        save(0, new MoneyTransaction(0, "午饭", 12.5, true, today, "餐饮", 1));
+        save(0, new MoneyTransaction(0, "去年", 3.0, true, "2001-1-5", "餐饮", 1));
+        g7.y_2.n(androidx.lifecycle.p0_2.i(vm), null, new app.render.ClearDataJob(vm, null, 3), 3);
+        assertEquals(Arrays.asList(), shownTitles());
+        vm.yearFlow.j(null, 2001);
+        vm.monthFlow.j(null, 1);
+        assertEquals(Arrays.asList(), shownTitles());
+    }
 }

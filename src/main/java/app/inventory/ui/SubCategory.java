@@ -15,11 +15,14 @@ public enum SubCategory {
     public final String defaultName;
     /** A Compose colour: ARGB in the upper 32 bits. */
     public final long color;
+    /** Shown beside the title: the inventory tab's icon for every value. */
+    public final o1.f_2 icon;
 
     SubCategory(String title, long argb) {
         this.title = title;
         this.label = title;
         this.defaultName = title;
         this.color = argb << 32;
+        this.icon = j2.j0_2.l();
     }
 }

@@ -1,6 +1,8 @@
 package com.arcticluckystar.starlife;
 
 import app.budget.MoneyDao;
+import app.countdown.CountdownDaoHolder;
+import app.inventory.ui.TintHelper;
 
 /**
  * The app's database (money_table, countdown_table, inventory_table). ui/AppScreens builds the one
@@ -11,4 +13,8 @@ public abstract class AppDatabase extends t4.RoomDatabase {
     public static volatile AppDatabase m;
 
     public abstract MoneyDao m();
+
+    public abstract TintHelper k();
+
+    public abstract CountdownDaoHolder c();
 }

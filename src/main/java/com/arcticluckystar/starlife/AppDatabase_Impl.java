@@ -3,12 +3,16 @@ package com.arcticluckystar.starlife;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.budget.MoneyDao;
+import app.countdown.CountdownDaoHolder;
+import app.inventory.ui.TintHelper;
 
 /**
  * The generated side of AppDatabase: creates the three tables and hands out each DAO once.
  */
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile MoneyDao moneyDao;
+    private volatile TintHelper inventoryDao;
+    private volatile CountdownDaoHolder countdownDao;
 
     @Override
     protected void createAllTables(SQLiteDatabase db) {
@@ -27,5 +31,29 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
         return moneyDao;
+    }
+
+    @Override
+    public TintHelper k() {
+        if (inventoryDao == null) {
+            synchronized (this) {
+                if (inventoryDao == null) {
+                    inventoryDao = new TintHelper(this);
+                }
+            }
+        }
+        return inventoryDao;
+    }
+
+    @Override
+    public CountdownDaoHolder c() {
+        if (countdownDao == null) {
+            synchronized (this) {
+                if (countdownDao == null) {
+                    countdownDao = new CountdownDaoHolder(this);
+                }
+            }
+        }
+        return countdownDao;
     }
 }
