@@ -6,6 +6,8 @@ package a2;
 public abstract class e1_2 implements y1.n_2 {
     /** Bounds in the root, as a caller set them (the stand-in measures nothing). */
     public i1.d_2 boundsInRoot = i1.d_2.e;
+    /** The layout node the coordinator belongs to (set by whoever builds the tree). */
+    public h0_2 layoutNode;
 
     private final c1.p_2 tail = new c1.p_2() {
     };

@@ -22,6 +22,15 @@ public final class f_2 {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** {@code requireLayoutNode()}: the layout node of the coordinator the node is attached to. */
+    public static h0_2 v(Object node) {
+        h0_2 layoutNode = u((m_2) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
     /** {@code requireCoordinator(kind)} as Kotlin calls it, with the node kind. */
     public static e1_2 t(Object node, int kind) {
         return u((m_2) node);

@@ -7,6 +7,8 @@ public class h0_2 {
     /** The modifier node chain of a layout node (the real NodeChain): f is its head. */
     public static final class Chain {
         public c1.p_2 f;
+        /** The layout node's coordinates (its inner coordinator). */
+        public e1_2 c;
 
         /** {@code has(kind)}: a node of the chain has the kind bit. */
         public boolean f(int kind) {

@@ -52,6 +52,18 @@ public final class n_2 {
         return line;
     }
 
+    /** {@code getOffsetForPosition(position)}: the nearest character boundary on the line at the packed Offset. */
+    public int offsetAt(long position) {
+        int line = c(i1.c_2.e(position));
+        int start = lineStart(line);
+        int end = lineEnd(line);
+        if (end > start && text.charAt(end - 1) == '\n') {
+            end--;
+        }
+        int column = Math.round(i1.c_2.d(position) / charWidth);
+        return start + Math.max(0, Math.min(column, end - start));
+    }
+
     /** {@code getLineBottom(line)}. */
     public float b(int line) {
         return (line + 1) * lineHeight;

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under their minified class name (this file holds the UI members): W
-// verticalScroll, Q rememberScrollState, a Canvas, C Int.sp, d IntOffset(x, y); and Room's DBUtil.query (P).
+// verticalScroll, Q rememberScrollState, a Canvas, C Int.sp, d IntOffset(x, y); Room's DBUtil.query (P); core's
+// Preconditions.checkNotNull (o); Kotlin's createCoroutineUnintercepted (s).
 package l0;
 
 import android.database.Cursor;
@@ -51,5 +52,21 @@ public final class a_2 {
     /** DBUtil.query(db, query, false, null) */
     public static Cursor P(t4.RoomDatabase database, t4.n_2 query) {
         return database.query(query);
+    }
+
+    /** {@code checkNotNull(reference, message)}: the reference, or a NullPointerException with the message. */
+    public static Object o(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** {@code createCoroutineUnintercepted(receiver, completion)} of the suspending block {@code receiver.block()}. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> s(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                receiver, (kotlin.coroutines.Continuation<Object>) completion);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the semantics members of the R8-merged statics class s1.c_2 (SemanticsNodeKt): l(layoutNode,
 // mergingEnabled) is SemanticsNode(layoutNode, mergingEnabled), B(layoutNode) the outermost semantics node of the
 // layout node that merges its descendants; a_3, b and c cache the bitmap, canvas and draw scope of the rounded-corner
-// drawing. Other members of the merged class come from their own owners.
+// drawing; i is foundation's LazyList (the body of LazyColumn and LazyRow). Other members of the merged class come
+// from their own owners.
 package s1;
 
 import c1.p_2;
@@ -16,6 +17,23 @@ public final class c_2 {
     public static l1.b_2 c;
 
     private c_2() {
+    }
+
+    /**
+     * {@code LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content)}: a LazyColumn when
+     * vertical, else a LazyRow; every item is composed.
+     */
+    public static void i(c1.q_2 modifier, a0.f0_2 state, z.j0_2 contentPadding, boolean isVertical, x.k flingBehavior,
+            boolean userScrollEnabled, c1.c_2 horizontalAlignment, z.h_2 verticalArrangement, c1.h_2 verticalAlignment,
+            z.f_2 horizontalArrangement, Object content, q0.o_2 composer, int changed, int changed1, int defaults) {
+        if (isVertical) {
+            a.a_2.q(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, content, composer, 0, 0);
+        } else {
+            a.a_2.s(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                    userScrollEnabled, content, composer, 0);
+        }
     }
 
     /** {@code SemanticsNode(layoutNode, mergingEnabled)}: wraps the layout node's outermost semantics node. */

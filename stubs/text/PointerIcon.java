@@ -2,5 +2,7 @@
 package text;
 
 public enum PointerIcon {
-    Cursor
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged class z6.a_2; holds activity-compose's rememberLauncherForActivityResult (l0). Other members
-// of the merged class come from their own owners.
+// Stand-in for the R8-merged class z6.a_2; holds activity-compose's rememberLauncherForActivityResult (l0), the geometry
+// constructors Size (n) and Offset (j) and Kotlin's coerceIn (F). Other members of the merged class come from their own
+// owners.
 package z6;
 
 import android.content.Context;
@@ -56,5 +57,20 @@ public final class a_2 {
         }
         composer.endGroup();
         return (c.j) launcher;
+    }
+
+    /** {@code Size(width, height)}: width float bits high, height low. */
+    public static long n(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** {@code Offset(x, y)}: x float bits high, y low. */
+    public static long j(float x, float y) {
+        return i1.c_2.pack(x, y);
+    }
+
+    /** {@code coerceIn(minimumValue, maximumValue)}. */
+    public static int F(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import app.main.l_2
 import app.main.m_2
-import app.main.z_2
+import app.main.MouseSelectionObserver as z_2
 import app.pairs.d0_2
 import a2.f_2
 import a2.t_2
