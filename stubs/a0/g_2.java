@@ -14,6 +14,37 @@ public final class g_2 extends j7.CurrentValueFlow {
         this.transform = transform;
     }
 
+    // CanvasDrawScope's drawContext, a member of the merged class: new g_2(drawScope) is the draw context of that
+    // scope; B() its size, T(size) setSize, r() its canvas, e its transform (an a0.z_2).
+    private l1.b_2 drawScope;
+    public Object e;
+
+    public g_2(l1.b_2 drawScope) {
+        this.first = null;
+        this.second = null;
+        this.transform = null;
+        this.drawScope = drawScope;
+        this.e = new z_2(this);
+    }
+
+    /** {@code size}. */
+    public long B() {
+        return drawScope.d.d;
+    }
+
+    /** {@code size = value}. */
+    public void T(long size) {
+        drawScope.d.d = size;
+    }
+
+    /** {@code canvas}: the canvas of the draw parameters, else one over a fresh android Canvas (nothing is shown). */
+    public j1.q_2 r() {
+        if (drawScope.d.c == null) {
+            drawScope.d.c = new j1.b_2(new android.graphics.Canvas());
+        }
+        return (j1.q_2) drawScope.d.c;
+    }
+
     @Override
     public Object pull() {
         return callNow(transform, new Object[]{valueOf(first), valueOf(second)});

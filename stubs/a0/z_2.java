@@ -46,6 +46,22 @@ public final class z_2 extends j7.CurrentValueFlow {
         });
     }
 
+    // DrawTransform of CanvasDrawScope's draw context, a member of the merged class: new z_2(drawContext); e is that
+    // draw context (an a0.g_2), s(left, top) translate.
+    public Object e;
+
+    public z_2(g_2 drawContext) {
+        this.roomFlow = null;
+        this.mapKind = -1;
+        this.mapped = null;
+        this.e = drawContext;
+    }
+
+    /** {@code translate(left, top)}: moves the draw context's canvas. */
+    public void s(float left, float top) {
+        ((g_2) e).r().j(left, top);
+    }
+
     /** The query's rows, read again after every write to a watched table. */
     @Override
     public synchronized Object pull() {

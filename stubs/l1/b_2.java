@@ -13,6 +13,9 @@ public class b_2 implements d_2 {
 
     public final Params d = new Params();
 
+    /** {@code drawContext}. */
+    public final a0.g_2 e = new a0.g_2(this);
+
     public b_2() {
     }
 

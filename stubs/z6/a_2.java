@@ -13,6 +13,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** {@code Offset(x, y)}: the packed long (x float bits high, y low). */
+    public static long j(float x, float y) {
+        return i1.c_2.pack(x, y);
+    }
+
+    /** {@code Size(width, height)}: the packed long (width float bits high, height low). */
+    public static long n(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /**
      * {@code rememberLauncherForActivityResult(contract, onResult)}: a launcher remembered for this
      * place, registered with the ActivityResultRegistryOwner (LocalActivityResultRegistryOwner, else

@@ -26,12 +26,12 @@ public final class ContentSwitch implements w6.e_2 {
             case 0:
                 List values = (List) content;
                 q0.o_2 composer = (q0.o_2) composerArg;
-                a.a_2.l(values, composer, q0.d_2.U(1));
+                app.ui.ViewUtils.dailyChart(values, composer, q0.d_2.U(1));
                 break;
             default:
                 String str = (String) content;
                 q0.o_2 composer2 = (q0.o_2) composerArg;
-                z6.a_2.m(str, composer2, q0.d_2.U(7));
+                app.ui.components.UiUtils.ImportExportScreenText(str, composer2, q0.d_2.U(7));
                 break;
         }
         return j6.m_2.a;
