@@ -16,6 +16,10 @@ public final class b0_2 implements w6.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 2:
+                // The money form's date row: show the date picker it was built with.
+                ((android.app.DatePickerDialog) captured).show();
+                return j6.m_2.a;
             case 25:
                 return new o4.c0_2((Context) captured);
             default:
