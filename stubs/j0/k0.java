@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its minified name: d the
 // text field state, i its focus requester, l the drag start position (packed Offset), q the previous raw drag offset,
-// h() enabled, j() the current value, f(show) enterSelectionMode. The value and its change callback are what the
+// h() enabled, j() the current value, f(show) enterSelectionMode, e(position) deselect. The value and its change callback are what the
 // owning text field set.
 package j0;
 
@@ -34,5 +34,10 @@ public class k0 {
     public void f(boolean showFloatingToolbar) {
         this.inSelectionMode = true;
         this.showFloatingToolbar = showFloatingToolbar;
+    }
+
+    /** {@code deselect(position)}: leaves selection mode; the stand-in lays out no text, so no selection collapses. */
+    public void e(Object position) {
+        this.inSelectionMode = false;
     }
 }
