@@ -69,16 +69,6 @@ public final class a_2 {
         return (c.j) launcher;
     }
 
-    /** {@code Size(width, height)}: width float bits high, height low. */
-    public static long n(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-
-    /** {@code Offset(x, y)}: x float bits high, y low. */
-    public static long j(float x, float y) {
-        return i1.c_2.pack(x, y);
-    }
-
     /** {@code coerceIn(minimumValue, maximumValue)}. */
     public static int F(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
