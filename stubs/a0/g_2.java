@@ -23,4 +23,17 @@ public final class g_2 extends j7.CurrentValueFlow {
     public Flow<?> changes() {
         return changesOf(new Object[]{first, second});
     }
+
+    // TypefaceDirtyTrackerLinkedList, a member of the merged class: new g_2(resolveResult, next) remembers a resolved
+    // typeface that may still change (a State) and the previous entry; g is the typeface it first gave.
+    public Object g;
+    private Object next;
+
+    public g_2(Object resolveResult, Object next) {
+        this.first = null;
+        this.second = null;
+        this.transform = null;
+        this.g = ((androidx.compose.runtime.State) resolveResult).getValue();
+        this.next = next;
+    }
 }

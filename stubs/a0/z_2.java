@@ -88,4 +88,31 @@ public final class z_2 extends j7.CurrentValueFlow {
         }
         return roomFlow.database.invalidations(roomFlow.tables);
     }
+
+    // The flow { } builder, a member of the merged class: new z_2(block) is a flow whose collection runs block(collector)
+    // (the snapshotFlow body app.export.g3_2); it has no current value to read without collecting.
+    private app.export.g3_2 block;
+
+    public z_2(app.export.g3_2 block) {
+        this.roomFlow = null;
+        this.mapKind = -1;
+        this.mapped = null;
+        this.block = block;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        if (block != null) {
+            return block.invoke(collector, continuation);
+        }
+        return super.collect(collector, continuation);
+    }
+
+    @Override
+    public Object getValue() {
+        if (block != null) {
+            throw new IllegalStateException("A flow { } block has no current value");
+        }
+        return super.getValue();
+    }
 }

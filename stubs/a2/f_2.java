@@ -49,4 +49,21 @@ public final class f_2 {
     public interface Traversable {
         Object traverseKey();
     }
+
+    /** {@code requireLayoutNode()}: the layout node a modifier node is attached to. */
+    public static h0_2 v(Object node) {
+        if (node instanceof OnLayoutNode) {
+            return ((OnLayoutNode) node).layoutNode();
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** {@code invalidateSemantics()}: the stand-in reads semantics anew each time, so there is nothing to mark. */
+    public static void n(Object node) {
+    }
+
+    /** A node that knows the layout node it is attached to. */
+    public interface OnLayoutNode {
+        h0_2 layoutNode();
+    }
 }

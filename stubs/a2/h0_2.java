@@ -55,4 +55,7 @@ public class h0_2 {
     public boolean D() {
         return attached;
     }
+
+    /** {@code viewConfiguration}: the owner's, set when the node is attached to one. */
+    public app.export.q2_2 v;
 }

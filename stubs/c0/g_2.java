@@ -7,4 +7,11 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    // BringIntoViewResponderNode itself, a member of the merged class: q is its responder.
+    public gestures.ContentInViewNode q;
+
+    public g_2(gestures.ContentInViewNode responder) {
+        this.q = responder;
+    }
 }

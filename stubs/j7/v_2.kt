@@ -1,14 +1,17 @@
-// Stand-in for the kotlinx.coroutines.flow.FlowKt members under their minified name: b MutableStateFlow, i stateIn, f first.
+// Stand-in for the kotlinx.coroutines.flow.FlowKt members under their minified name: b MutableStateFlow, i stateIn, f first, e emitAllImpl.
 package j7
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
@@ -39,6 +42,24 @@ object v_2 {
         }
         val first: suspend () -> Any? = { (flow as Flow<Any?>).first() }
         return first.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** emitAllImpl(collector, channel, consume): emits every element; consume cancels the channel when done or failed. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(collector: Any?, channel: Any?, consume: Boolean, continuation: Any?): Any? {
+        val flowCollector = collector as FlowCollector<Any?>
+        val elements = channel as ReceiveChannel<Any?>
+        val emit: suspend () -> Unit = {
+            if (consume) {
+                flowCollector.emitAll(elements)
+            } else {
+                for (element in elements) {
+                    flowCollector.emit(element)
+                }
+            }
+        }
+        return emit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
 

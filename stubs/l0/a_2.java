@@ -52,4 +52,9 @@ public final class a_2 {
     public static Cursor P(t4.RoomDatabase database, t4.n_2 query) {
         return database.query(query);
     }
+
+    /** Kotlin's {@code intercepted()}: the continuation as its dispatcher resumes it (a member of the merged class). */
+    public static kotlin.coroutines.Continuation<Object> H(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

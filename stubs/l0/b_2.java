@@ -91,4 +91,12 @@ public final class b_2 {
         };
         q0.d_2.a(l4.b_2.LOCAL.a(entry), withLifecycleOwner, composer, 0);
     }
+
+    /**
+     * {@code awaitEachGesture(block)} on a pointer input scope (a member of the merged class): no pointer events reach
+     * the stand-in, so it waits for the first one until the scope is cancelled and the block never runs.
+     */
+    public static Object l(Object pointerInputScope, Object block, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -52,4 +52,12 @@ public final class d_2 {
         d[--f] = null;
         return removed;
     }
+
+    /** {@code add(index, element)}. */
+    public void a(int index, Object element) {
+        ensure(f + 1);
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
+    }
 }
