@@ -24,6 +24,9 @@ public final class f_2 {
 
     /** {@code requireLayoutNode()}: the layout node of the coordinator the node is attached to. */
     public static h0_2 v(Object node) {
+        if (node instanceof OnLayoutNode) {
+            return ((OnLayoutNode) node).layoutNode();
+        }
         h0_2 layoutNode = u((m_2) node).layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -57,5 +60,14 @@ public final class f_2 {
     /** {@code TraversableNode}: a node found by its traverse key. */
     public interface Traversable {
         Object traverseKey();
+    }
+
+    /** {@code invalidateSemantics()}: the stand-in reads semantics anew each time, so there is nothing to mark. */
+    public static void n(Object node) {
+    }
+
+    /** A node that knows the layout node it is attached to. */
+    public interface OnLayoutNode {
+        h0_2 layoutNode();
     }
 }

@@ -1,20 +1,24 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel under its minified name: a channel of the given capacity (kotlinx's Channel(capacity) does the work); f(cause, cancel) closes or cancels it.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under its minified name: a real kotlinx channel of that capacity; f(cause, cancel) is closeOrCancelImpl.
 package i7
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import java.util.concurrent.CancellationException
 
-open class d_2 internal constructor(channel: Channel<Any?>) : Channel<Any?> by channel {
+open class d_2 private constructor(channel: Channel<Any?>) : s_2, Channel<Any?> by channel {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
-    internal constructor(capacity: Int, onBufferOverflow: BufferOverflow) : this(Channel<Any?>(capacity, onBufferOverflow))
+    /** onBufferOverflow is BufferOverflow's ordinal plus one (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST). */
+    protected constructor(capacity: Int, onBufferOverflow: Int) :
+        this(Channel<Any?>(capacity, BufferOverflow.entries[onBufferOverflow - 1]))
 
-    /** `closeOrCancelImpl(cause, cancel)`: cancels the channel when cancel is set, else closes it. */
+    /** Closes the channel (cancel false) or cancels it (cancel true); true when this call ended an open channel. */
     fun f(cause: Throwable?, cancel: Boolean): Boolean {
-        if (cancel) {
-            cancel(cause as? kotlinx.coroutines.CancellationException ?: kotlinx.coroutines.CancellationException(cause?.message, cause))
-            return true
+        if (!cancel) {
+            return close(cause)
         }
-        return close(cause)
+        val wasOpen = !isClosedForSend
+        cancel(cause as? CancellationException ?: CancellationException("Channel was cancelled").also { it.initCause(cause) })
+        return wasOpen
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ConflatedBufferedChannel under its minified name: capacity and the overflow mode as R8 numbers it (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST).
+// Stand-in for kotlinx.coroutines.channels.ConflatedBufferedChannel under its minified name: a channel of that capacity that drops on overflow (mode 2 oldest, 3 latest).
 package i7
 
-import kotlinx.coroutines.channels.BufferOverflow
-
-class o_2(capacity: Int, onBufferOverflow: Int) : d_2(capacity, BufferOverflow.entries[onBufferOverflow - 1])
+class o_2(capacity: Int, onBufferOverflow: Int) : d_2(capacity, onBufferOverflow)

@@ -69,4 +69,9 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block,
                 receiver, (kotlin.coroutines.Continuation<Object>) completion);
     }
+
+    /** Kotlin's {@code intercepted()}: the continuation as its dispatcher resumes it (a member of the merged class). */
+    public static kotlin.coroutines.Continuation<Object> H(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }
