@@ -1,0 +1,67 @@
+package com.arcticluckystar.starlife;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ComposeDriver;
+
+/**
+ * The start command (see README): launches MainActivity under Robolectric, prints the screen, then
+ * takes the steps of {@code -Dsteps="tap:记账; type:金额=12.5; tap:保存"} one by one and prints
+ * the screen after each. Steps: {@code tap:LABEL}, {@code long:LABEL}, {@code type:FIELD=TEXT},
+ * {@code toggle:LABEL}, {@code back}, {@code dismiss}, {@code dismissMenu}, {@code wait:MILLIS},
+ * and for the biometric prompt {@code auth:ok} (recognised) and {@code auth:fail} (not recognised).
+ * {@code -Dapp_lock=true} turns the app lock on before the start. Not a test: surefire runs it
+ * only when named with {@code -Dtest=StartApp}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        if (Boolean.getBoolean("app_lock")) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+                    .edit().putBoolean("app_lock", true).commit();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeDriver driver = ComposeDriver.of(activity);
+        print("start", driver);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String s = step.trim();
+            if (s.isEmpty()) {
+                continue;
+            }
+            try {
+                if (s.equals("auth:ok")) {
+                    q.Device.succeed();
+                    driver.settle();
+                } else if (s.equals("auth:fail")) {
+                    q.Device.fail();
+                    driver.settle();
+                } else {
+                    driver.step(s);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("== " + s + ": failed: " + e.getMessage());
+                throw new AssertionError("step failed: " + s);
+            }
+            print(s, driver);
+            if (activity.isFinishing()) {
+                System.out.println("(the app was left)");
+                break;
+            }
+        }
+    }
+
+    private static void print(String title, ComposeDriver driver) {
+        StringBuilder out = new StringBuilder("== ").append(title).append('\n').append(driver.dump());
+        if (q.Device.isShowing()) {
+            out.append("[biometric prompt: ").append(q.Device.title()).append("]\n");
+        }
+        System.out.println(out);
+    }
+}
