@@ -7,11 +7,18 @@ public final class g_2 extends j7.CurrentValueFlow {
     private final j7.d_2 first;
     private final j7.d_2 second;
     private final w6.f_2 transform;
+    /** The TintTypedArray member of the merged class: the wrapped TypedArray. */
+    public android.content.res.TypedArray f;
 
     public g_2(j7.d_2 first, j7.d_2 second, w6.f_2 transform) {
         this.first = first;
         this.second = second;
         this.transform = transform;
+    }
+
+    /** TintTypedArray's {@code getColorStateList(index)}: the wrapped array resolves a referenced list itself. */
+    public android.content.res.ColorStateList u(int index) {
+        return f.getColorStateList(index);
     }
 
     @Override

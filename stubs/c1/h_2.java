@@ -2,7 +2,7 @@
 // 0 centre, 1 bottom.
 package c1;
 
-public final class h_2 {
+public final class h_2 implements ui.VerticalAlignment {
     public final float a;
 
     public h_2(float bias) {

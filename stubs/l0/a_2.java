@@ -10,6 +10,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The cached Icons.Filled.VisibilityOff vector (built on first use by its reader). */
+    public static o1.f_2 c;
+
     /** A remembered scroll position (the real ScrollState); the stand-in lays out everything, so it stays 0. */
     public static final class ScrollState {
         public int value;

@@ -12,6 +12,9 @@ public abstract class c_2 {
     private static final x.k DEFAULT_FLING = new x.k() {
     };
 
+    /** The cached Icons.Filled.Visibility vector (built on first use by its reader). */
+    public static o1.f_2 b;
+
 
     /** {@code Image(painter, contentDescription, modifier, alignment, contentScale, alpha)}: a node with its description. */
     public static void g(Object painter, String contentDescription, c1.q_2 modifier, c1.i_2 alignment,

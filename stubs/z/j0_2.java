@@ -2,7 +2,7 @@
 // top, end and bottom in dp.
 package z;
 
-public final class j0_2 {
+public final class j0_2 implements arrangement.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -922,7 +922,7 @@ public abstract class AppScreens {
             }
             w6.a_2 progress = (w6.a_2) remembered;
             composer.r(false);
-            p3_2.a(progress, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 6), stat.d,
+            p3_2.a(progress, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 6), stat.color,
                     ((q0_2) composer.l(colorSchemeLocal)).r, 1, 0.0F, null, composer, 48, 96);
             composer.r(true);
             z.c_2.a(androidx.compose.foundation.layout.c_2.l(spacing), composer);

@@ -77,7 +77,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the captured changed flags before they go through
                 // updateChangedFlags. The defaults mask is passed through as captured.
-                ViewUtils.AnimatedContainer(this.modifier, (ScrollState) this.primary, this.padding, (Spacing) this.secondary, (Arrangement) this.tertiary, (Constraints) this.quaternary, this.flag, (Function1) this.lambda, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+                ViewUtils.lazyColumn(this.modifier, (ScrollState) this.primary, (z.j0_2) this.padding, (Spacing) this.secondary, (Arrangement) this.tertiary, (Constraints) this.quaternary, this.flag, (w6.c_2) this.lambda, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here. The constructors only ever set 0 or 1.

@@ -18,8 +18,6 @@ import gestures.Constraints;
 
 import graphics.SlotHolder;
 
-import kotlin.jvm.internal.Lambda;
-
 import material.ScaffoldDefaults;
 import material.ScaffoldMetrics;
 import material.ScaffoldSlots;
@@ -36,7 +34,7 @@ import app.ui.ViewUtils;
  * Like ComposableInvoker, but there is no defaults mask and the changed flags are a fixed value
  * per kind rather than captured.
  */
-public final class FocusComposableInvoker extends Lambda implements Function2 {
+public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier2 modifier;
     public final Object alignment;
     public final int kind;
@@ -81,7 +79,7 @@ public final class FocusComposableInvoker extends Lambda implements Function2 {
                 // These flags are fixed rather than taken from the caller: 100687878 + 1 =
                 // 100687879 is passed.
                 int i = Updater.updateChangedFlags(100687878 + 1);
-                ViewUtils.ContainerBox(this.modifier, scrollState, paddingValues, insets, vertical, horizontal, flag, function1, composer, i);
+                ViewUtils.lazyRow(this.modifier, scrollState, (z.j0_2) paddingValues, insets, (c1.h_2) vertical, horizontal, flag, (w6.c_2) function1, composer, i);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 is handled as kind 1.

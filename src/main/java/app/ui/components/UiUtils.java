@@ -284,7 +284,7 @@ public abstract class UiUtils implements i_2 {
         }
     }
 
-    public static c_2 createStrategy(int colorScheme) {
+    public static d6.c_2 createStrategy(int colorScheme) {
         // Only 1 selects d_2; 0 and every other value yield d6.i_2.
         if (colorScheme == 0 || colorScheme != 1) {
             return new d6.i_2();
@@ -564,7 +564,7 @@ public abstract class UiUtils implements i_2 {
                 b_2.c(-1295242073, new ScreenLambda(entryType, onBackClick, timePickerVisible, 0), composer),
                 null, null, null, 0,
                 0L, 0L, null,
-                b_2.c(-1019376644, new CalendarContent(entryType, viewModel, onSaveClick, calendar, context, nameState, dateState, datePickerVisible, categoryState, lunarState), composer),
+                b_2.c(-1019376644, new CalendarContent(entryType, viewModel, onSaveClick::b, calendar, context, nameState, dateState, datePickerVisible, categoryState, lunarState), composer),
                 composer, 805306416, 509);
         composer.T(1718798498);
 
