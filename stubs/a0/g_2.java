@@ -16,11 +16,6 @@ public final class g_2 extends j7.CurrentValueFlow {
         this.transform = transform;
     }
 
-    /** TintTypedArray's {@code getColorStateList(index)}: the wrapped array resolves a referenced list itself. */
-    public android.content.res.ColorStateList u(int index) {
-        return f.getColorStateList(index);
-    }
-
     @Override
     public Object pull() {
         return callNow(transform, new Object[]{valueOf(first), valueOf(second)});
@@ -29,5 +24,10 @@ public final class g_2 extends j7.CurrentValueFlow {
     @Override
     public Flow<?> changes() {
         return changesOf(new Object[]{first, second});
+    }
+
+    /** TintTypedArray's {@code getColorStateList(index)}: the wrapped array resolves a referenced list itself. */
+    public android.content.res.ColorStateList u(int index) {
+        return f.getColorStateList(index);
     }
 }

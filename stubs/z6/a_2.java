@@ -13,22 +13,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** {@code LayoutCoordinates.boundsInWindow()}: the stand-in's root is the window, so the bounds in the root. */
-    public static i1.d_2 t0(y1.n_2 coordinates) {
-        return y1.s0_2.e(coordinates);
-    }
-
-    /**
-     * {@code LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)}: a LazyLayout node with the modifier; the
-     * stand-in measures nothing, so no item is composed through it (LazyColumn and LazyRow compose theirs in a.a_2).
-     */
-    public static void g(d7.c_2 itemProvider, c1.q_2 modifier, Object prefetchState, w6.e_2 measurePolicy,
-            q0.o_2 composer, int changed) {
-        composer.startNode("LazyLayout");
-        standin.Material.modifier(modifier, composer);
-        composer.endNode();
-    }
-
     /**
      * {@code rememberLauncherForActivityResult(contract, onResult)}: a launcher remembered for this
      * place, registered with the ActivityResultRegistryOwner (LocalActivityResultRegistryOwner, else
@@ -72,5 +56,21 @@ public final class a_2 {
         }
         composer.endGroup();
         return (c.j) launcher;
+    }
+
+    /** {@code LayoutCoordinates.boundsInWindow()}: the stand-in's root is the window, so the bounds in the root. */
+    public static i1.d_2 t0(y1.n_2 coordinates) {
+        return y1.s0_2.e(coordinates);
+    }
+
+    /**
+     * {@code LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)}: a LazyLayout node with the modifier; the
+     * stand-in measures nothing, so no item is composed through it (LazyColumn and LazyRow compose theirs in a.a_2).
+     */
+    public static void g(d7.c_2 itemProvider, c1.q_2 modifier, Object prefetchState, w6.e_2 measurePolicy,
+            q0.o_2 composer, int changed) {
+        composer.startNode("LazyLayout");
+        standin.Material.modifier(modifier, composer);
+        composer.endNode();
     }
 }
