@@ -55,12 +55,13 @@ public final class r3_2 {
     }
 
     /**
-     * A button with RowScope content called without a defaults mask; its third argument is false as every
-     * left-out Boolean of such a call is, so it is not read as disabled.
+     * {@code OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, content)}: a clickable card with
+     * ColumnScope content, called without a defaults mask; its third argument is false as every left-out Boolean of
+     * such a call is, so it is not read as disabled.
      */
     public static void g(w6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, q0.o_2 composer, int changed) {
-        Material.clickable("Button", onClick, true, modifier, content, z.p0_2.a, composer);
+        Material.clickable("Button", onClick, true, modifier, content, z.u_2.a, composer);
     }
 
     /** {@code TextButton(onClick, modifier, enabled, shape, colors, elevation, content)$default}. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (minified fields): b LocalContext,
-// f LocalView, getLocalLifecycleOwner(); their defaults are the driver's activity, its decor view and the activity.
+// f LocalView, getLocalLifecycleOwner(); their defaults are the driver's activity, its content view and the activity.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalView. */
     public static final q0.e2_2 f = new q0.e2_2(() -> {
         Activity activity = ComposeDriver.current().activity();
-        return activity == null ? null : activity.getWindow().getDecorView();
+        return activity == null ? null : activity.findViewById(android.R.id.content);
     });
 
     private static final q0.e2_2 LOCAL_LIFECYCLE_OWNER = new q0.e2_2(() -> ComposeDriver.current().activity());

@@ -12,7 +12,7 @@ import standin.ComposeDriver;
 
 /**
  * The start command (see README): launches MainActivity under Robolectric, prints the screen, then
- * takes the steps of {@code -Dsteps="tap:记账; type:金额=12.5; tap:保存"} one by one and prints
+ * takes the steps of {@code -Dsteps="tap:记一笔; type:金额=12.5; tap:保存"} one by one and prints
  * the screen after each. Steps: {@code tap:LABEL}, {@code long:LABEL}, {@code type:FIELD=TEXT},
  * {@code toggle:LABEL}, {@code back}, {@code dismiss}, {@code dismissMenu}, {@code wait:MILLIS},
  * and for the biometric prompt {@code auth:ok} (recognised) and {@code auth:fail} (not recognised).
