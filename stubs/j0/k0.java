@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its minified name: d the
 // text field state, i its focus requester, l the drag start position (packed Offset), q the previous raw drag offset,
-// h() enabled, j() the current value, f(show) enterSelectionMode, e(position) deselect. The value and its change callback are what the
-// owning text field set.
+// h() enabled, j() the current value, f(show) enterSelectionMode, e(position) deselect, i(isStartHandle) a handle's
+// position. The value and its change callback are what the owning text field set.
 package j0;
 
 public class k0 {
@@ -30,14 +30,18 @@ public class k0 {
         return value;
     }
 
+    /** {@code deselect(position)}: the stand-in lays out no text, so there is no selection to collapse. */
+    public void e(Object position) {
+    }
+
+    /** {@code getHandlePosition(isStartHandle)}: a packed Offset; no text is laid out, so Offset.Zero. */
+    public long i(boolean isStartHandle) {
+        return 0L;
+    }
+
     /** {@code enterSelectionMode(showFloatingToolbar)}. */
     public void f(boolean showFloatingToolbar) {
         this.inSelectionMode = true;
         this.showFloatingToolbar = showFloatingToolbar;
-    }
-
-    /** {@code deselect(position)}: leaves selection mode; the stand-in lays out no text, so no selection collapses. */
-    public void e(Object position) {
-        this.inSelectionMode = false;
     }
 }
