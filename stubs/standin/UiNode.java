@@ -95,7 +95,8 @@ public final class UiNode {
     private static void collectLabel(UiNode node, StringBuilder out) {
         for (UiNode child : node.children) {
             String own = child.text != null ? child.text : child.contentDescription;
-            if (own != null && !own.isEmpty()) {
+            // An icon described by the text beside it (a navigation item) names the node once.
+            if (own != null && !own.isEmpty() && !(" " + out + " ").contains(" " + own + " ")) {
                 if (out.length() > 0) {
                     out.append(' ');
                 }

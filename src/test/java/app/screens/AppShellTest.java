@@ -48,6 +48,18 @@ public class AppShellTest {
     }
 
     @Test
+    public void eachTabOpensItsScreen() {
+        driver.click("记物");
+        assertTrue(driver.hasText("总物品价值"));
+        driver.click("倒数日");
+        assertTrue(driver.hasText("还没有倒数日，去添加一个吧！"));
+        driver.click("我的");
+        assertTrue(driver.hasText("示例用户"));
+        driver.click("记账");
+        assertTrue(driver.hasText("本月结余"));
+    }
+
+    @Test
     public void aTabTappedTwiceIsLeftWithOneBack() {
         driver.click("记物");
         driver.click("记物");
