@@ -41,6 +41,7 @@ public class AppShellTest {
     @After
     public void tearDown() {
         driver.close();
+        q.Device.reset();
         if (AppDatabase.m != null) {
             AppDatabase.m.close();
             AppDatabase.m = null;
@@ -92,12 +93,29 @@ public class AppShellTest {
         assertEquals("Alice", prefs.getString("user_name", null));
     }
 
+    private void restart() {
+        driver.close();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        driver = ComposeDriver.of(activity);
+    }
+
     @Test
-    public void theLockSwitchStoresTheAppLock() {
+    public void theLockSwitchLocksTheNextStartUntilTurnedOff() {
         driver.click("我的");
         driver.toggle("");
-
         assertTrue(prefs.getBoolean("app_lock", false));
+
+        restart();
+        assertTrue(driver.hasText("等待解锁..."));
+        q.Device.succeed();
+        driver.settle();
+        driver.click("我的");
+        driver.toggle("");
+        assertFalse(prefs.getBoolean("app_lock", true));
+
+        restart();
+        assertFalse(driver.hasText("等待解锁..."));
+        assertTrue(driver.hasText("本月结余"));
     }
 
     @Test
