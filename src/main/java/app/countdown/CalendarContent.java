@@ -114,7 +114,7 @@ public final class CalendarContent implements Function3 {
                         dialogState, pageState);
                 composer.d0(remembered);
             }
-            Function0 onSave = (Function0) remembered;
+            w6.a_2 onSave = (w6.a_2) remembered;
             // Closes the group opened around the remembered action only.
             composer.r(false);
             r3_2.b(onSave, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), false,
