@@ -15,7 +15,8 @@ import standin.ComposeDriver;
  * takes the steps of {@code -Dsteps="tap:记一笔; type:金额=12.5; tap:保存"} one by one and prints
  * the screen after each. Steps: {@code tap:LABEL}, {@code long:LABEL}, {@code type:FIELD=TEXT},
  * {@code toggle:LABEL}, {@code back}, {@code dismiss}, {@code dismissMenu}, {@code wait:MILLIS},
- * and for the biometric prompt {@code auth:ok} (recognised) and {@code auth:fail} (not recognised).
+ * and for the biometric prompt {@code auth:ok} (recognised) and {@code auth:fail} (not recognised);
+ * {@code date:Y-M-D} picks a date in the date picker shown last (month 1-12).
  * {@code -Dapp_lock=true} turns the app lock on before the start. Not a test: surefire runs it
  * only when named with {@code -Dtest=StartApp}.
  */
@@ -42,6 +43,9 @@ public class StartApp {
                 } else if (s.equals("auth:fail")) {
                     q.Device.fail();
                     driver.settle();
+                } else if (s.startsWith("date:")) {
+                    pickDate(s.substring(5));
+                    driver.settle();
                 } else {
                     driver.step(s);
                 }
@@ -55,6 +59,14 @@ public class StartApp {
                 break;
             }
         }
+    }
+
+    /** Sets "Y-M-D" (month 1-12) in the date picker shown last and presses its OK button. */
+    private static void pickDate(String date) {
+        String[] p = date.trim().split("-");
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateDate(Integer.parseInt(p[0]), Integer.parseInt(p[1]) - 1, Integer.parseInt(p[2]));
+        dialog.onClick(dialog, android.content.DialogInterface.BUTTON_POSITIVE);
     }
 
     private static void print(String title, ComposeDriver driver) {
