@@ -9,8 +9,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
+    // Rows of a category grid: its callers iterate each element as a List (chunked; the row width is not in the code).
     public static ArrayList D(Object elements) {
-        return (ArrayList) CollectionsKt.toMutableList((Collection) elements);
+        return new ArrayList(CollectionsKt.chunked((Iterable) elements, 4));
     }
 
     public static Object E(List list) {
