@@ -136,24 +136,32 @@ public class CountdownJobsTest {
     }
 
     @Test
-    public void deleteOneThenASelectionThenClearAll() {
+    public void deleteOneFromItsEditPage() {
         add("a", null);
         add("b", null);
-        add("c", null);
-        add("d", null);
         driver.click("b");
         driver.click("删除");
         assertTrue(driver.hasText("确定要删除这个倒数日吗？"));
         driver.click("删除");
-        assertEquals(List.of("a", "c", "d"), titles());
+        assertEquals(List.of("a"), titles());
+    }
 
+    @Test
+    public void deleteASelection() {
+        add("a", null);
+        add("b", null);
+        add("c", null);
         driver.longClick("a");
         driver.click("c");
         driver.click("删除");
         assertTrue(driver.hasText("确定要删除选中的 2 个日子吗？"));
         driver.click("删除");
-        assertEquals(List.of("d"), titles());
+        assertEquals(List.of("b"), titles());
+    }
 
+    @Test
+    public void clearAllFromTheCountdownSettings() {
+        add("a", null);
         driver.click("我的");
         driver.click("倒数日设置");
         driver.click("清空所有数据");
