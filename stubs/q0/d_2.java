@@ -201,6 +201,8 @@ public final class d_2 {
         final Method reader;
         volatile Object collected;
         volatile Object read;
+        /** Only a state some pass has read invalidates the composition (no reader, nothing to recompose). */
+        volatile boolean wasRead;
 
         FlowState(Object flow, Object initial) {
             this.flow = flow;
@@ -237,6 +239,7 @@ public final class d_2 {
         public Object getValue() {
             Object value = current();
             read = value;
+            wasRead = true;
             return value;
         }
 
@@ -264,7 +267,7 @@ public final class d_2 {
             if (flow instanceof kotlinx.coroutines.flow.Flow) {
                 Coroutines.collect((kotlinx.coroutines.CoroutineScope) scope, flow, value -> {
                     collected = value;
-                    if (!Objects.equals(current(), read)) {
+                    if (wasRead && !Objects.equals(current(), read)) {
                         Recomposer.invalidate(this);
                     }
                     return Unit.INSTANCE;
