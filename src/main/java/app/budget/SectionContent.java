@@ -8,7 +8,7 @@ import n0.z4_2;
 import q0.d1_2;
 
 /**
- * One class for four slots of a transaction row, chosen by classId. 0 is the title, 1 the note
+ * One class for four slots of a transaction row, chosen by classId. 0 is the title, 1 the date
  * with the category, 2 the category icon, and any other value the signed amount.
  */
 public final class SectionContent implements w6.e_2 {
@@ -39,8 +39,8 @@ public final class SectionContent implements w6.e_2 {
                     composer2.O();
                     return j6.m_2.a;
                 }
-                // Note and category are joined by a middle dot, e.g. "Lunch · Dining".
-                String str = this.entry.title + " \u00b7 " + this.entry.categoryTitle;
+                // Date and category are joined by a middle dot, e.g. "2024-5-1 · Dining".
+                String str = this.entry.date + " \u00b7 " + this.entry.categoryTitle;
                 j2.k0 textStyle = ((f5_2) composer2.l(g5_2.a)).l;
                 z4_2.b(str, null, j1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 65530);
                 break;
