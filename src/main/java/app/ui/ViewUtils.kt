@@ -2070,7 +2070,7 @@ abstract class ViewUtils {
                     a2.d0_2.p(headerHash, composer, headerHash, setHash)
                 }
                 q0.d_2.R(headerMaterialized, composer, setModifier)
-                z4_2.b(category.name, null, 0L, 0L, o2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038)
+                z4_2.b(category.title, null, 0L, 0L, o2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038)
                 // String.format without a Locale uses the default locale. 12.345 shows as 12.3%
                 // where the decimal separator is a dot, and some locales print a comma instead.
                 val percentText = String.format("%.1f", percentage) + "%"
