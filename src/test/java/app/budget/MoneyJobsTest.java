@@ -78,7 +78,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void searchKeepsTheMatchingRecord() {
+    public void searchKeepsTheMatchingRecordUntilCleared() {
         add("12.5", "午饭", false);
         add("30", "工资", true);
         driver.click("搜索");
@@ -86,6 +86,8 @@ public class MoneyJobsTest {
         assertTrue(driver.hasText("共 1 条记录"));
         assertTrue(driver.hasText("午饭"));
         assertFalse(driver.hasText("工资"));
+        driver.click("清除");
+        assertTrue(driver.hasText("工资"));
     }
 
     @Test
