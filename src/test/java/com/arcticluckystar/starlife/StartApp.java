@@ -1,6 +1,16 @@
 package com.arcticluckystar.starlife;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +26,8 @@ import standin.ComposeDriver;
  * the screen after each. Steps: {@code tap:LABEL}, {@code long:LABEL}, {@code type:FIELD=TEXT},
  * {@code toggle:LABEL}, {@code back}, {@code dismiss}, {@code dismissMenu}, {@code wait:MILLIS},
  * and for the biometric prompt {@code auth:ok} (recognised) and {@code auth:fail} (not recognised);
- * {@code date:Y-M-D} picks a date in the date picker shown last (month 1-12).
+ * {@code date:Y-M-D} picks a date in the date picker shown last (month 1-12); {@code pick:FILE} answers the
+ * file or photo picker the app opened last with FILE (written by an export, read by an import).
  * {@code -Dapp_lock=true} turns the app lock on before the start. Not a test: surefire runs it
  * only when named with {@code -Dtest=StartApp}.
  */
@@ -43,13 +54,16 @@ public class StartApp {
                 } else if (s.equals("auth:fail")) {
                     q.Device.fail();
                     driver.settle();
+                } else if (s.startsWith("pick:")) {
+                    pick(activity, s.substring(5).trim());
+                    driver.settle();
                 } else if (s.startsWith("date:")) {
                     pickDate(s.substring(5));
                     driver.settle();
                 } else {
                     driver.step(s);
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | IOException e) {
                 System.out.println("== " + s + ": failed: " + e.getMessage());
                 throw new AssertionError("step failed: " + s);
             }
@@ -59,6 +73,18 @@ public class StartApp {
                 break;
             }
         }
+    }
+
+    /** Answers the picker the app opened last with {@code path}: a new document for an export, else the file read. */
+    private static void pick(Activity activity, String path) throws IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://start/" + new File(path).getName());
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            shadowOf(activity.getContentResolver()).registerOutputStream(uri, new FileOutputStream(path));
+        } else {
+            shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(path));
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** Sets "Y-M-D" (month 1-12) in the date picker shown last and presses its OK button. */
