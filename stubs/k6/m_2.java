@@ -9,8 +9,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
+    // Its two callers (the category pickers) take each element as one row of entries: chunked, four a row.
     public static ArrayList D(Object elements) {
-        return (ArrayList) CollectionsKt.toMutableList((Collection) elements);
+        return new ArrayList(CollectionsKt.chunked((Iterable) elements, 4));
     }
 
     public static Object E(List list) {
