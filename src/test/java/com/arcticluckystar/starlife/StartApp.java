@@ -95,8 +95,15 @@ public class StartApp {
         dialog.onClick(dialog, android.content.DialogInterface.BUTTON_POSITIVE);
     }
 
+    private static String lastToast;
+
     private static void print(String title, ComposeDriver driver) {
         StringBuilder out = new StringBuilder("== ").append(title).append('\n').append(driver.dump());
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            out.append("[toast: ").append(toast).append("]\n");
+        }
+        lastToast = toast;
         if (q.Device.isShowing()) {
             out.append("[biometric prompt: ").append(q.Device.title()).append("]\n");
         }
