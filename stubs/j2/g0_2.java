@@ -19,9 +19,11 @@ public final class g0_2 {
         return new Bidi(lineText, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
     }
 
-    /** {@code getParagraphDirection(offset)}. */
+    /** {@code getBidiRunDirection(offset)}. */
     public u2.h_2 a(int offset) {
-        return bidiOfLine(e(offset)).baseIsLeftToRight() ? u2.h_2.Ltr : u2.h_2.Rtl;
+        int line = e(offset);
+        Bidi bidi = bidiOfLine(line);
+        return bidi.getLevelAt(offset - b.lineStart(line)) % 2 == 0 ? u2.h_2.Ltr : u2.h_2.Rtl;
     }
 
     /** {@code getLineEnd(line, visibleEnd)}: with visibleEnd, trailing whitespace and the '\n' are left out. */
@@ -46,11 +48,9 @@ public final class g0_2 {
         return b.lineStart(line);
     }
 
-    /** {@code getBidiRunDirection(offset)}. */
+    /** {@code getParagraphDirection(offset)}. */
     public u2.h_2 i(int offset) {
-        int line = e(offset);
-        Bidi bidi = bidiOfLine(line);
-        return bidi.getLevelAt(offset - b.lineStart(line)) % 2 == 0 ? u2.h_2.Ltr : u2.h_2.Rtl;
+        return bidiOfLine(e(offset)).baseIsLeftToRight() ? u2.h_2.Ltr : u2.h_2.Rtl;
     }
 
     /** {@code getWordBoundary(offset)}: the word around offset as a packed TextRange. */
