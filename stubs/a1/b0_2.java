@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class (Function0, kind picks the body) under its minified name. Kind 25 is
-// rememberNavController's createNavController(context); the other kinds belong to their own owners.
+// rememberNavController's createNavController(context), kind 6 the lazy layout's saveable state holder factory;
+// the other kinds belong to their own owners.
 package a1;
 
 import android.content.Context;
@@ -16,10 +17,16 @@ public final class b0_2 implements w6.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 1:
+                // The inventory search's clear button: empty the view model's query.
+                ((app.inventory.ui.InventoryViewModel) captured).query.j(null, "");
+                return j6.m_2.a;
             case 2:
                 // The money form's date row: show the date picker it was built with.
                 ((android.app.DatePickerDialog) captured).show();
                 return j6.m_2.a;
+            case 6:
+                return new b0.p0_2((z0.i_2) captured);
             case 25:
                 return new o4.c0_2((Context) captured);
             default:

@@ -94,6 +94,10 @@ public class InventoryJobsTest {
         assertTrue(driver.hasText("共 1 件物品"));
         assertTrue(driver.hasText("MacBook"));
         assertFalse(driver.hasText("Chair"));
+
+        driver.click("取消");
+        assertEquals("", field("搜物品名、位置..."));
+        assertTrue(driver.hasText("共 2 件物品"));
     }
 
     @Test
