@@ -12,7 +12,9 @@ import n0.z4_2;
  * Composable bodies wrapped by PresetEntriesA to PresetEntriesE; the kind set in the static block
  * picks the branch of e. Back icons draw the arrow the other screens use, titles draw the title of
  * their route, and the clear-data dialogs draw the label and subtitle of the settings row that
- * opens them. Kinds 2 and 15 to 20 draw nothing: the code names no content for them.
+ * opens them. Kinds 15 to 20 draw the profile's name dialog title and field label, the settings rows'
+ * trailing arrow and the app-lock row's headline, supporting text and icon. Kind 2 draws nothing: the
+ * code names no content for it.
  */
 public final class PresetBodies implements w6.e_2 {
    public static final PresetBodies presetAEntryOne;
@@ -105,6 +107,24 @@ public final class PresetBodies implements w6.e_2 {
             break;
          case 9:
             z4_2.b(MoneySettingsPage.INSTANCE.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            break;
+         case 15:
+            z4_2.b("修改用户名", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            break;
+         case 16:
+            z4_2.b("用户名", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            break;
+         case 17:
+            s1_2.b(j2.l0_2.d(), null, null, 0L, composer, 48, 12);
+            break;
+         case 18:
+            z4_2.b("应用锁", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            break;
+         case 19:
+            z4_2.b("启动时需验证指纹或人脸", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            break;
+         case 20:
+            s1_2.b(j2.j0_2.h(), null, null, 0L, composer, 48, 12);
             break;
          default:
             break;

@@ -79,15 +79,15 @@ public class AppShellTest {
         driver.click("我的");
         assertTrue(driver.hasText("示例用户"));
 
-        // The name dialog draws no title or field label, so its one field is found by the empty label.
         driver.click("示例用户");
-        driver.type("", "");
+        assertTrue(driver.hasText("修改用户名"));
+        driver.type("用户名", "");
         driver.click("保存");
         assertTrue(driver.hasText("示例用户"));
         assertFalse(prefs.contains("user_name"));
 
         driver.click("示例用户");
-        driver.type("", "Alice");
+        driver.type("用户名", "Alice");
         driver.click("保存");
         assertTrue(driver.hasText("Alice"));
         assertEquals("Alice", prefs.getString("user_name", null));
@@ -102,7 +102,8 @@ public class AppShellTest {
     @Test
     public void theLockSwitchLocksTheNextStartUntilTurnedOff() {
         driver.click("我的");
-        driver.toggle("");
+        assertTrue(driver.hasText("启动时需验证指纹或人脸"));
+        driver.toggle("应用锁");
         assertTrue(prefs.getBoolean("app_lock", false));
 
         restart();
@@ -110,7 +111,7 @@ public class AppShellTest {
         q.Device.succeed();
         driver.settle();
         driver.click("我的");
-        driver.toggle("");
+        driver.toggle("应用锁");
         assertFalse(prefs.getBoolean("app_lock", true));
 
         restart();
