@@ -26,8 +26,10 @@ import standin.UiNode;
  * group's next slot ({@code l_2.a} when new), {@code d0(v)} overwrites the slot just read. Groups
  * not visited in a pass are dropped; a dropped or overwritten slot value that is a
  * {@link RememberObserver} is forgotten, a newly stored one is remembered after the pass (that is
- * how effects start and stop). Skipping is off: {@code A()} and {@code O} are false, {@code z()}
- * and every {@code changed} overload are true, so every body runs on every pass.
+ * how effects start and stop). Skipping is off: {@code A()} and {@code O} are false and {@code z()}
+ * is true, so every body runs on every pass. Each {@code changed} call compares its value with the
+ * one its place in the group held in the previous pass (kept apart from the remembered slots), stores
+ * the new one and answers whether they differ, so a keyed remember keeps its value while its keys do.
  *
  * <p>Recorder (for the UI stand-ins):
  * <ul>
@@ -71,9 +73,11 @@ public class o_2 {
         final Group parent;
         final int hash;
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> keys = new ArrayList<>();
         final LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
         final HashMap<Object, Integer> seen = new HashMap<>();
         int cursor;
+        int keyCursor;
         long pass;
         boolean opensNode;
 
@@ -226,31 +230,46 @@ public class o_2 {
 
     /** {@code changed(Any?)}. */
     public boolean g(Object value) {
-        return true;
+        return changedKey(value, false);
     }
 
     /** {@code changedInstance(Any?)}. */
     public boolean i(Object value) {
-        return true;
+        return changedKey(value, true);
     }
 
     public boolean h(boolean value) {
-        return true;
+        return changedKey(value, false);
     }
 
     public boolean e(int value) {
-        return true;
+        return changedKey(value, false);
     }
 
     public boolean c(double value) {
-        return true;
+        return changedKey(value, false);
     }
 
     public boolean d(float value) {
-        return true;
+        return changedKey(value, false);
     }
 
     public boolean f(long value) {
+        return changedKey(value, false);
+    }
+
+    private boolean changedKey(Object value, boolean sameInstance) {
+        Group group = current;
+        int at = group.keyCursor++;
+        if (at < group.keys.size()) {
+            Object previous = group.keys.get(at);
+            if (sameInstance ? previous == value : java.util.Objects.equals(previous, value)) {
+                return false;
+            }
+            group.keys.set(at, value);
+        } else {
+            group.keys.add(value);
+        }
         return true;
     }
 
@@ -338,6 +357,7 @@ public class o_2 {
         current = root;
         root.pass = pass;
         root.cursor = 0;
+        root.keyCursor = 0;
         root.seen.clear();
         nodes.clear();
         provided.clear();
@@ -401,6 +421,7 @@ public class o_2 {
         forgetGroup(root);
         root.children.clear();
         root.slots.clear();
+        root.keys.clear();
         for (Object observer : new ArrayList<>(forgotten)) {
             ((RememberObserver) observer).onForgotten();
         }
@@ -441,6 +462,7 @@ public class o_2 {
         }
         group.pass = pass;
         group.cursor = 0;
+        group.keyCursor = 0;
         group.seen.clear();
         group.opensNode = false;
         current = group;

@@ -2,11 +2,24 @@ package ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import app.main.EventHandlerLambda;
 import app.ui.ViewUtils;
+
+import editing.CommandSink;
+
+import input.InputSession;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import platform.ExportSink;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +62,40 @@ public class KeyEventMappingTest {
         for (int codePoint : new int[] {'$', '+', 'a', '1', ' '}) {
             assertFalse(Integer.toHexString(codePoint), ViewUtils.isPunctuation(codePoint));
         }
+    }
+
+    @Test
+    public void aClosingInputSessionIsDetachedAndDroppedAndTheLastOneStopsTheService() {
+        int[] stops = {0};
+        ExportSink sink = new ExportSink(() -> stops[0]++);
+        List<CommandSink> detached = new ArrayList<>();
+        InputSession first = new InputSession() {
+            @Override
+            public void detach(CommandSink processor) {
+                detached.add(processor);
+            }
+        };
+        InputSession second = new InputSession() {
+            @Override
+            public void detach(CommandSink processor) {
+                detached.add(processor);
+            }
+        };
+        CommandSink processor = command -> { };
+        first.processor = processor;
+        sink.sessions.add(new WeakReference<>(first));
+        sink.sessions.add(new WeakReference<>(second));
+        EventHandlerLambda close = new EventHandlerLambda(9, sink);
+
+        close.invoke(first);
+        assertEquals(Collections.singletonList(processor), detached);
+        assertNull(first.processor);
+        assertEquals(1, sink.sessions.size);
+        assertEquals(second, ((WeakReference<?>) sink.sessions.content[0]).get());
+        assertEquals(0, stops[0]);
+
+        close.invoke(second);
+        assertTrue(sink.sessions.isEmpty());
+        assertEquals(1, stops[0]);
     }
 }

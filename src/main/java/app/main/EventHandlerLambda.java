@@ -338,7 +338,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     Object[] content = stored.content;
                     int i = 0;
                     while (true) {
-                        if (Intrinsics.areEqual((WeakReference) content[i], session)) {
+                        if (Intrinsics.areEqual(((WeakReference) content[i]).get(), session)) {
                             index = i;
                             break;
                         } else if (++i >= size) {

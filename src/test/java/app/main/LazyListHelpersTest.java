@@ -33,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ComposeDriver;
 
-/** Job 54: the lazy-list state a list remembers, its interval content, nested prefetch and its scroll coroutine. */
+/**
+ * Job 54: the lazy-list state a list remembers, a pinnable item, its interval content, nested prefetch and its scroll
+ * coroutine.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LazyListHelpersTest {
 
@@ -66,6 +69,31 @@ public class LazyListHelpersTest {
         assertSame(state, seen.get(seen.size() - 1));
         assertEquals(asList(0, 0), asList(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset));
         assertSame(ScrollDefaults.defaultConfig, state.currentLayout());
+    }
+
+    @Test
+    public void aPinnableItemKeepsItsItemAcrossPassesAndPinsItIntoTheList() {
+        b0.b0_2 pinnedItems = new b0.b0_2();
+        List<Object> provided = new ArrayList<>();
+        q0.t0_2 pass = q0.d_2.K(0, q0.o0_2.i);
+        compose.Lambda content = new compose.Lambda(7, (Function2<Object, Object, Object>) (composer, changed) -> {
+            provided.add(((q0.o_2) composer).l(y1.l0_2.a));
+            return Unit.INSTANCE;
+        }, true);
+        try (ComposeDriver driver = ComposeDriver.start(activity(), c -> {
+            pass.getValue();
+            app.ui.ViewUtils.pinnableItem("S", 5, pinnedItems, content, c, 0);
+        })) {
+            b0.a0_2 item = (b0.a0_2) provided.get(0);
+            item.a();
+            pass.setValue(1);
+            driver.settle();
+
+            assertSame(item, provided.get(provided.size() - 1));
+            assertEquals(5, item.c.g());
+            assertEquals(singletonList(item), pinnedItems);
+        }
+        assertTrue(pinnedItems.isEmpty());
     }
 
     @Test
