@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import standin.ComposeDriver;
 import standin.UiNode;
@@ -263,7 +264,7 @@ public class o_2 {
         int at = group.keyCursor++;
         if (at < group.keys.size()) {
             Object previous = group.keys.get(at);
-            if (sameInstance ? previous == value : java.util.Objects.equals(previous, value)) {
+            if (sameInstance ? previous == value : Objects.equals(previous, value)) {
                 return false;
             }
             group.keys.set(at, value);

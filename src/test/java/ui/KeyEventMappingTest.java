@@ -69,18 +69,14 @@ public class KeyEventMappingTest {
         int[] stops = {0};
         ExportSink sink = new ExportSink(() -> stops[0]++);
         List<CommandSink> detached = new ArrayList<>();
-        InputSession first = new InputSession() {
+        class RecordingSession extends InputSession {
             @Override
             public void detach(CommandSink processor) {
                 detached.add(processor);
             }
-        };
-        InputSession second = new InputSession() {
-            @Override
-            public void detach(CommandSink processor) {
-                detached.add(processor);
-            }
-        };
+        }
+        InputSession first = new RecordingSession();
+        InputSession second = new RecordingSession();
         CommandSink processor = command -> { };
         first.processor = processor;
         sink.sessions.add(new WeakReference<>(first));
