@@ -219,13 +219,13 @@ class DataExportCoroutine : p6.i_2, w6.e_2 {
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.f - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (requests.d[index] as x.h_2).b.s(cause)
+                                                        (requests.d[cancelIndex] as x.h_2).b.s(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -388,8 +388,8 @@ class DataExportCoroutine : p6.i_2, w6.e_2 {
                         val retired = item.isRetired
                         val resalePrice: Any = item.soldPrice ?: ""
                         builder.append(name + "," + category + "," + price + "," + purchaseDate + "," + warrantyEnabled
-                                + "," + warrantyExpiry + "," + retired + "," + resalePrice + "," + item.channel + ","
-                                + item.location + "," + note + "\n")
+                                + "," + warrantyExpiry + "," + retired + "," + resalePrice + "," + f7.k.G0(item.channel, ",", "\uff0c") + ","
+                                + f7.k.G0(item.location, ",", "\uff0c") + "," + note + "\n")
                     }
                     val stream: OutputStream? = appContext.contentResolver.openOutputStream(extra as Uri)
                     if (stream != null) {

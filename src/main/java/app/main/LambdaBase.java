@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Lambda;
 public abstract class LambdaBase extends Lambda implements Function1 {
 
     protected LambdaBase() {
-        super(0);
+        super(1);
     }
 }

@@ -263,8 +263,9 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                             String str3 = (String) next3;
                             // the first line is the header
                             if (index3 > 0 && !StringsKt.isBlank(str3)) {
-                                List split3 = f7.k.H0(str3, new String[]{","});
+                                List split3 = StringsKt.split(str3, new String[]{","}, false, 5);
                                 // Money rows need at least 5 fields, and shorter rows are dropped.
+                                // The fifth, the note, keeps the rest of the row with its commas.
                                 if (split3.size() >= 5) {
                                     String date = StringsKt.trim((String) split3.get(0)).toString();
                                     String type = StringsKt.trim((String) split3.get(1)).toString();

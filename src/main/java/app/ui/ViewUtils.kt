@@ -165,8 +165,8 @@ abstract class ViewUtils {
         }
 
         /**
-         * Returns i0_2.b when either rect resolves to no offset. Otherwise the start comes from
-         * the high 32 bits of the first lookup and the end from the low 32 bits of the second.
+         * Returns i0_2.b when either rect resolves to no offset. Otherwise the range encloses both
+         * lookups: the lesser of their starts (high 32 bits) to the greater of their ends (low 32).
          */
         @JvmStatic
         fun selectionRange(manager: c1_2, startRect: d_2, endRect: d_2, granularity: Int): Long {
@@ -179,9 +179,9 @@ abstract class ViewUtils {
                 return i0_2.b
             }
             val startOffset = (start shr 32).toInt()
-            val min = Math.min(startOffset, startOffset)
+            val min = Math.min(startOffset, (end shr 32).toInt())
             val endOffset = (end and 0xffffffffL).toInt()
-            return j0_2.a(min, Math.max(endOffset, endOffset))
+            return j0_2.a(min, Math.max(endOffset, (start and 0xffffffffL).toInt()))
         }
 
         /**

@@ -86,6 +86,7 @@ public class BackupSettingsTest {
     public void moneyExportsTheEnteredRecordAndImportsItBack() {
         driver.click("记一笔");
         driver.type("金额", "12.5");
+        driver.type("备注 (可选)", "早餐,咖啡");
         driver.click("保存");
 
         String csv = export("记账设置", "money.csv");
@@ -99,6 +100,8 @@ public class BackupSettingsTest {
         driver.back();
         driver.click("记账");
         assertEquals(driver.texts().toString(), 2, driver.texts().stream().filter(t -> t.contains("12.5")).count());
+        // The quoted note comes back whole, comma included.
+        assertEquals(driver.texts().toString(), 2, driver.texts().stream().filter("早餐,咖啡"::equals).count());
     }
 
     @Test
@@ -114,6 +117,16 @@ public class BackupSettingsTest {
         assertEquals("\uFEFF名称,分类,价格,购买日期,保修开启,保修到期,已退役,回血价,渠道,位置,备注\n"
                 + "台灯,其他,99.0,2024-1-5,false,,false,,超市,卧室,\n", csv);
         assertEquals("记物数据导出成功！", ShadowToast.getTextOfLatestToast());
+
+        // A location typed with a comma is written with a full-width one, so the row keeps its 11 fields.
+        driver.back();
+        driver.click("记物");
+        driver.click("添加资产");
+        driver.type("资产名称", "书架");
+        driver.type("存放位置", "书房,抽屉");
+        driver.click("保存");
+        csv = export("记物设置", "inventory.csv");
+        assertTrue(csv, csv.contains(",,书房，抽屉,\n"));
     }
 
     @Test

@@ -85,6 +85,26 @@ public class CoroutinePlumbingTest {
     }
 
     @Test
+    public void aNewerRequestCancelsTheQueuedOnesItDoesNotOverlapFromTheLastDown() {
+        gestures.ContentInViewNode responder = new gestures.ContentInViewNode();
+        // The scroll animation runs, so queued requests wait for it.
+        responder.y = true;
+        g7.g_2 disjoint = new g7.g_2(1, IGNORED);
+        g7.g_2 inside = new g7.g_2(1, IGNORED);
+        responder.t.a.b(new x.h_2(() -> new i1.d_2(0f, 0f, 10f, 10f), disjoint));
+        responder.t.a.b(new x.h_2(() -> new i1.d_2(200f, 200f, 210f, 210f), inside));
+        a2.e1_2 child = new a2.e1_2() {
+        };
+        DataExportCoroutine request = new DataExportCoroutine(new c0.g_2(responder), child,
+                () -> new i1.d_2(150f, 150f, 300f, 300f), n6.d_2.a(IGNORED));
+
+        assertSame(o6.a_2.COROUTINE_SUSPENDED, request.m(kotlin.Unit.INSTANCE));
+        // The first queued request does not overlap the new one, so it and every later one are cancelled.
+        assertTrue(disjoint.isCancelled());
+        assertTrue(inside.isCancelled());
+    }
+
+    @Test
     public void visualMediaTypesMapToTheirMimeType() {
         assertEquals("image/*", UiUtils.toMimeType(f.d_2.a));
         assertNull(UiUtils.toMimeType(new f.c_2()));

@@ -38,6 +38,16 @@ public class TextSelectionGeometryTest {
     }
 
     @Test
+    public void aGestureEndingBeforeItsStartSelectsBothAreas() {
+        app.render.c1_2 field = new app.render.c1_2();
+        field.layoutResult = new app.render.c1_2.LayoutResult(layout("hello world"));
+        field.layoutCoordinates = position -> position;
+        // From "world" back to "hello".
+        assertEquals(j0_2.a(0, 11), ViewUtils.selectionRange(field, new i1.d_2(60f, 0f, 110f, 20f),
+                new i1.d_2(0f, 0f, 50f, 20f), 0));
+    }
+
+    @Test
     public void aHandleTakesTheDirectionOfTheRunItSitsIn() {
         // A Latin line holding a Hebrew word, then a Hebrew line holding a Latin word.
         g0_2 layout = layout("ab \u05d0\u05d1 cd\n\u05d2\u05d3 ef");

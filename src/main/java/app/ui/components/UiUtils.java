@@ -163,6 +163,8 @@ public abstract class UiUtils implements i_2 {
         int month = ((Number) currentYearMonth.e).intValue();
         Calendar calendar = Calendar.getInstance();
         calendar.set(1, year);
+        // Day 1 exists in every month, so today's day of month cannot roll the month over.
+        calendar.set(5, 1);
         // Calendar months are 0-based, so the stored month is lowered by one here and raised by
         // one when read back.
         calendar.set(2, month - 1);
@@ -994,8 +996,9 @@ public abstract class UiUtils implements i_2 {
                 j1.s_2.b(0.5f, ((q0_2) composer.l(s0_2.a)).r), h0_2.a_3);
 
         composer.T(-1856536189);
+        boolean invalidClick = composer.i(onClick);
         Object clickHandler = composer.J();
-        if (clickHandler == l_2.a) {
+        if (invalidClick || clickHandler == l_2.a) {
             clickHandler = new ActionWrapper(onClick, 1);
             composer.d0(clickHandler);
         }
