@@ -159,7 +159,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 ScrollState state = (ScrollState) receiver;
                 // Scrolling towards an edge that cannot move any further consumes nothing, and 0
                 // is returned.
-                if (f < 0.0f && !state.canScrollBackward() || f > 0.0f && !state.canScrollForward()) {
+                if (f < 0.0f && !state.canScrollForward() || f > 0.0f && !state.canScrollBackward()) {
                     f = 0.0f;
                 } else {
                     // A drag may only begin once the previous pending scroll is within half a
@@ -467,10 +467,10 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 layer.setShadowElevation(graphicsLayerState.shadowElevation);
 
                 float rotZ = graphicsLayerState.rotationZ;
-                // rotationZ is written directly rather than through a setter, so bit 0x800 of
+                // rotationZ is written directly rather than through a setter, so bit 0x400 of
                 // mutatedFields is set by hand, and only when the value changes.
                 if (layer.rotationZ != rotZ) {
-                    layer.mutatedFields |= 0x800;
+                    layer.mutatedFields |= 0x400;
                     layer.rotationZ = rotZ;
                 }
 

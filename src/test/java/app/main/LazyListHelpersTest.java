@@ -136,6 +136,18 @@ public class LazyListHelpersTest {
     }
 
     @Test
+    public void aListAtItsTopTakesADragForwardAndRefusesOneBackward() {
+        ScrollState state = new ScrollState(0, 0);
+        ScrollLayout.Item first = new ScrollLayout.Item(0, 0, 100);
+        state.applyLayout(new ScrollLayout(first, 0, true, 0f, null, 0f, false, null, null, 0L, singletonList(first),
+                0, 100, 2, null, 0, 0), false, false);
+        EventHandlerLambda scroll = new EventHandlerLambda(0, state);
+        assertEquals(0f, (Float) scroll.invoke(-0.3f), 0f);
+        // Under half a pixel stays pending, and the whole drag is reported as taken.
+        assertEquals(0.3f, (Float) scroll.invoke(0.3f), 0f);
+    }
+
+    @Test
     public void aScrollBlockThatSuspendsResumesThroughScrollContinuationAndCompletes() {
         ScrollState state = new ScrollState(0, 0);
         Object[] outcome = new Object[1];

@@ -25,8 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The CSV reading rules (formats.md §1, reading): the first line is skipped whatever it holds,
- * lines may end in CRLF and blank ones are skipped, fields are trimmed and split at every comma,
- * short rows are dropped and extra fields ignored, an unreadable amount or price becomes 0.0, an
+ * lines may end in CRLF and blank ones are skipped, fields are trimmed and split at every comma
+ * (a money row's note keeps the rest of the row, commas included), short rows are dropped and
+ * extra fields ignored, an unreadable amount or price becomes 0.0, an
  * unreadable resale price and an empty warranty date stay empty, and booleans read "true" in any
  * case. What the import stored is read back through the module's export.
  */
@@ -60,7 +61,7 @@ public class CsvImportTest {
     }
 
     @Test
-    public void moneyRowsAreTrimmedSplitAtEveryCommaAndKeptWithABadAmount() {
+    public void moneyRowsAreTrimmedKeepAQuotedNoteWholeAndKeptWithABadAmount() {
         MoneyViewModel vm = Databases.viewModel(Databases.database().m(), MoneyViewModel.class);
 
         String result = importThenExport(vm, 3, 5, "2025-3-9,支出,餐饮,1.0,header\r\n"
@@ -70,7 +71,7 @@ public class CsvImportTest {
                 + "2025-3-2,支出,交通,5\n");
 
         assertEquals("成功导入 2 条记录\n"
-                + "2025-3-1,收入,工资,8000.0,三月\n"
+                + "2025-3-1,收入,工资,8000.0,\"三月,奖金\"\n"
                 + "2025-3-7,支出,餐饮,0.0,午饭\n", result);
     }
 
