@@ -89,43 +89,10 @@ public final class ScrollState extends a0.f0_2 {
         }
     }
 
-    /** {@code onScroll(distance)}: what the list consumes of a scroll of {@code distance} pixels. */
-    float onScroll(float distance) {
-        if (distance < 0 && !canScrollForward || distance > 0 && !canScrollBackward) {
-            return 0f;
-        }
-        if (Math.abs(pendingScroll) > 0.5f) {
-            throw new IllegalStateException("entered drag with non-zero pending scroll: " + pendingScroll);
-        }
-        pendingScroll += distance;
-        if (Math.abs(pendingScroll) > 0.5f) {
-            float before = pendingScroll;
-            ScrollLayout layout = currentLayout();
-            int delta = Math.round(pendingScroll);
-            boolean applied = layout.scrollBy(delta, !reverse) && (secondary == null || secondary.scrollBy(delta, true));
-            if (applied) {
-                applyLayout(layout, reverse, true);
-                scrollingState.setValue(Unit.INSTANCE);
-                consume(before - pendingScroll, layout);
-            } else {
-                if (job != null) {
-                    job.cancel();
-                }
-                consume(before - pendingScroll, currentLayout());
-            }
-        }
-        if (Math.abs(pendingScroll) <= 0.5f) {
-            return distance;
-        }
-        float consumed = distance - pendingScroll;
-        pendingScroll = 0f;
-        return consumed;
-    }
-
-    /** {@code ScrollScope} of a scroll block: scrollBy(pixels) returns what the list consumed. */
+    /** {@code ScrollScope} of a scroll block: scrollBy(pixels) returns what the list consumed (the scroll lambda, kind 0). */
     public final class Scope {
         public float scrollBy(float pixels) {
-            return -onScroll(-pixels);
+            return (Float) new EventHandlerLambda(0, ScrollState.this).invoke(pixels);
         }
     }
 
