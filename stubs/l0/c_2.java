@@ -77,7 +77,7 @@ public abstract class c_2 {
      * {@code viewModel(modelClass, owner, factory, extras)}: the owner's view model of that class,
      * made by the factory the first time.
      */
-    public static androidx.lifecycle.v0_2 X(Object modelClass, androidx.lifecycle.a1_2 owner, app.main.z_2 factory,
+    public static androidx.lifecycle.v0_2 X(Object modelClass, androidx.lifecycle.a1_2 owner, app.main.ViewModelFactory factory,
             k4.b_2 extras, q0.o_2 composer) {
         kotlin.reflect.KClass type = (kotlin.reflect.KClass) modelClass;
         return owner.getViewModelStore().get(type, () -> factory.create(type, extras));

@@ -1,5 +1,5 @@
 // Stand-in for the mouse selection observer of androidx.compose.foundation.text.selection.TextFieldSelectionManager
-// (R8 left it as app.main.z_2, a name the app's view-model factory holds here): e is the manager, t(value, position,
+// (R8 left it as app.main.z_2): e is the manager, t(value, position,
 // isStartOfSelection, adjustment) updates the selection for a press or drag at position.
 package app.main;
 

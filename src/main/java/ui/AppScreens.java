@@ -1,6 +1,6 @@
 package ui;
 
-import app.main.z_2;
+import app.main.ViewModelFactory;
 
 import a2.d0_2;
 import a2.e1_2;
@@ -525,7 +525,7 @@ public abstract class AppScreens {
             Object rememberedListener = composer.J();
             if (rememberedListener == empty) {
                 // The listener holds the three date states and is created only once.
-                rememberedListener = new h5.a_2(yearState, monthState, dayState);
+                rememberedListener = new h5.MoneyDateSetListener(yearState, monthState, dayState);
                 composer.d0(rememberedListener);
             }
             DatePickerDialog.OnDateSetListener listener = (DatePickerDialog.OnDateSetListener) rememberedListener;
@@ -722,7 +722,7 @@ public abstract class AppScreens {
         }
         h1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h5.b_2(category, selected, onClick, changed);
+            scope.d = new h5.CategoryItemRestart(category, selected, onClick, changed);
         }
     }
 
@@ -1569,11 +1569,11 @@ public abstract class AppScreens {
                     new a1.b0_2(25, context), composer, 72, 4);
             composer.r(false);
             Context databaseContext = (Context) composer.l(contextLocal);
-            Object lock = AppDatabase.l;
+            Object lock = AppDatabase.LOCK;
             i_2.f("context", databaseContext);
             // Lazily builds the shared database instance.
-            AppDatabase database = AppDatabase.m;
-            // The instance is built once under AppDatabase.l and stored in AppDatabase.m. It is
+            AppDatabase database = AppDatabase.INSTANCE;
+            // The instance is built once under AppDatabase.LOCK and stored in AppDatabase.INSTANCE. It is
             // given the application context, not the calling context.
             if (database == null) {
                 synchronized (lock) {
@@ -1586,11 +1586,11 @@ public abstract class AppScreens {
                     builder.h = false;
                     builder.i = true;
                     database = builder.a();
-                    AppDatabase.m = database;
+                    AppDatabase.INSTANCE = database;
                 }
             }
-            // All three view models use z_2, each given a different accessor of the same database.
-            z_2 moneyFactory = new z_2(database.m());
+            // All three view models use ViewModelFactory, each given a different accessor of the same database.
+            ViewModelFactory moneyFactory = new ViewModelFactory(database.moneyDao());
             composer.U(1729797275);
             a1_2 moneyOwner = l4.b_2.a(composer);
             // Each view model needs a ViewModelStoreOwner in the composition. Without one the
@@ -1604,7 +1604,7 @@ public abstract class AppScreens {
                     moneyExtras, composer);
             composer.r(false);
             MoneyViewModel moneyViewModel = (MoneyViewModel) moneyCreated;
-            z_2 statsFactory = new z_2(database.k());
+            ViewModelFactory statsFactory = new ViewModelFactory(database.inventoryDao());
             composer.U(1729797275);
             a1_2 statsOwner = l4.b_2.a(composer);
             if (statsOwner == null) {
@@ -1616,7 +1616,7 @@ public abstract class AppScreens {
                     statsExtras, composer);
             composer.r(false);
             app.inventory.ui.InventoryViewModel statsViewModel = (app.inventory.ui.InventoryViewModel) statsCreated;
-            z_2 countdownFactory = new z_2(database.c());
+            ViewModelFactory countdownFactory = new ViewModelFactory(database.countdownDao());
             composer.U(1729797275);
             a1_2 countdownOwner = l4.b_2.a(composer);
             if (countdownOwner == null) {

@@ -2,7 +2,7 @@ package app.ui
 
 import app.main.l_2
 import app.main.m_2
-import app.main.MouseSelectionObserver as z_2
+import app.main.MouseSelectionObserver
 import app.pairs.d0_2
 import a2.f_2
 import a2.t_2
@@ -674,7 +674,7 @@ abstract class ViewUtils {
 
         // Counts consecutive clicks and starts a selection whose granularity depends on the count.
         @JvmStatic
-        suspend fun handleSelectionClicks(scope: x_2, observer: z_2, clickCounter: d0_2, down: h_2) {
+        suspend fun handleSelectionClicks(scope: x_2, observer: MouseSelectionObserver, clickCounter: d0_2, down: h_2) {
             val viewConfiguration = clickCounter.b as q2_2
             val previous = clickCounter.c as q_2?
             val change = (down.a as List<*>)[0] as q_2

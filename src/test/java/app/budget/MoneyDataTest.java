@@ -25,7 +25,7 @@ public class MoneyDataTest {
 
     @Before
     public void setUp() {
-        vm = Databases.viewModel(Databases.database().m(), MoneyViewModel.class);
+        vm = Databases.viewModel(Databases.database().moneyDao(), MoneyViewModel.class);
         today = Databases.today();
     }
 

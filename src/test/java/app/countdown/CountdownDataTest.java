@@ -24,7 +24,7 @@ public class CountdownDataTest {
 
     @Before
     public void setUp() {
-        vm = Databases.viewModel(Databases.database().c(), CountdownViewModel.class);
+        vm = Databases.viewModel(Databases.database().countdownDao(), CountdownViewModel.class);
     }
 
     @After

@@ -43,9 +43,9 @@ public class CountdownJobsTest {
     @After
     public void tearDown() {
         driver.close();
-        if (AppDatabase.m != null) {
-            AppDatabase.m.close();
-            AppDatabase.m = null;
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
         }
     }
 

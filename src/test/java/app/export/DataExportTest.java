@@ -59,7 +59,7 @@ public class DataExportTest {
 
     @Test
     public void moneyExportWritesDateTypeCategoryAmountAndQuotedNote() {
-        MoneyViewModel vm = Databases.viewModel(Databases.database().m(), MoneyViewModel.class);
+        MoneyViewModel vm = Databases.viewModel(Databases.database().moneyDao(), MoneyViewModel.class);
         launch(vm, new TransactionRunner(vm, new MoneyTransaction(0, "午饭", 12.5, true, "2025-3-7", "餐饮"), null, 0));
         launch(vm, new TransactionRunner(vm, new MoneyTransaction(0, "三月,奖金", 8000.0, false, "2025-3-1", "工资"), null, 0));
 
@@ -73,7 +73,7 @@ public class DataExportTest {
 
     @Test
     public void inventoryExportKeepsElevenColumnsWithEmptyNullsAndEscapedText() {
-        InventoryViewModel vm = Databases.viewModel(Databases.database().k(), InventoryViewModel.class);
+        InventoryViewModel vm = Databases.viewModel(Databases.database().inventoryDao(), InventoryViewModel.class);
         launch(vm, new InventoryItemSaveJob(vm, new InventoryItem(0, "台灯", "其他", 99.0, "2024-1-5", "", false, null,
                 false, null, "超市", "卧室", "", 8192), null, 0));
         launch(vm, new InventoryItemSaveJob(vm, new InventoryItem(0, "MacBook Air, M3", "数码", 7999.0, "2024-9-1", "笔记本",
@@ -89,7 +89,7 @@ public class DataExportTest {
 
     @Test
     public void countdownExportWritesTitleDateCategoryTitleAndPin() {
-        CountdownViewModel vm = Databases.viewModel(Databases.database().c(), CountdownViewModel.class);
+        CountdownViewModel vm = Databases.viewModel(Databases.database().countdownDao(), CountdownViewModel.class);
         launch(vm, new CountdownResetJob(vm, new CountdownItem(0, "考研,冲刺", "2025-12-20", "学习", true, null, 1L), null, 0));
 
         String csv = export(vm, 3, "StarLife_Countdown_20250307.csv");
@@ -100,7 +100,7 @@ public class DataExportTest {
 
     @Test
     public void aFailedWriteClosesTheDocumentAndShowsTheFailureToast() {
-        CountdownViewModel vm = Databases.viewModel(Databases.database().c(), CountdownViewModel.class);
+        CountdownViewModel vm = Databases.viewModel(Databases.database().countdownDao(), CountdownViewModel.class);
         Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Afull.csv");
         boolean[] closed = {false};
         Shadows.shadowOf(context.getContentResolver()).registerOutputStream(document, new OutputStream() {

@@ -62,7 +62,7 @@ public class CsvImportTest {
 
     @Test
     public void moneyRowsAreTrimmedKeepAQuotedNoteWholeAndKeptWithABadAmount() {
-        MoneyViewModel vm = Databases.viewModel(Databases.database().m(), MoneyViewModel.class);
+        MoneyViewModel vm = Databases.viewModel(Databases.database().moneyDao(), MoneyViewModel.class);
 
         String result = importThenExport(vm, 3, 5, "2025-3-9,支出,餐饮,1.0,header\r\n"
                 + " 2025-3-7 , 支出 ,餐饮, abc ,\"午饭\"\r\n"
@@ -77,7 +77,7 @@ public class CsvImportTest {
 
     @Test
     public void inventoryRowsReadBooleansInAnyCaseAndLeaveUnreadableOptionalsEmpty() {
-        InventoryViewModel vm = Databases.viewModel(Databases.database().k(), InventoryViewModel.class);
+        InventoryViewModel vm = Databases.viewModel(Databases.database().inventoryDao(), InventoryViewModel.class);
 
         String result = importThenExport(vm, 2, 4, "\uFEFF名称,分类,价格,购买日期,保修开启,保修到期,已退役,回血价,渠道,位置,备注\n"
                 + "台灯 ,其他, x ,2024-1-5,TRUE, ,True,abc,超市,卧室,备注,多余\n"

@@ -42,9 +42,9 @@ public class AppShellTest {
     public void tearDown() {
         driver.close();
         q.Device.reset();
-        if (AppDatabase.m != null) {
-            AppDatabase.m.close();
-            AppDatabase.m = null;
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
         }
     }
 

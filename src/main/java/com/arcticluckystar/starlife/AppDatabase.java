@@ -6,15 +6,15 @@ import app.inventory.ui.TintHelper;
 
 /**
  * The app's database (money_table, countdown_table, inventory_table). ui/AppScreens builds the one
- * instance into m under the lock l; b(), o() and j() begin, mark and end a transaction.
+ * INSTANCE under LOCK; b(), o() and j() begin, mark and end a transaction.
  */
 public abstract class AppDatabase extends t4.RoomDatabase {
-    public static final e5.a_2 l = new e5.a_2();
-    public static volatile AppDatabase m;
+    public static final Object LOCK = new Object();
+    public static volatile AppDatabase INSTANCE;
 
-    public abstract MoneyDao m();
+    public abstract MoneyDao moneyDao();
 
-    public abstract TintHelper k();
+    public abstract TintHelper inventoryDao();
 
-    public abstract CountdownDaoHolder c();
+    public abstract CountdownDaoHolder countdownDao();
 }

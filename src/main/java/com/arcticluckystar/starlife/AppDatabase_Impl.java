@@ -22,7 +22,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public MoneyDao m() {
+    public MoneyDao moneyDao() {
         if (moneyDao == null) {
             synchronized (this) {
                 if (moneyDao == null) {
@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public TintHelper k() {
+    public TintHelper inventoryDao() {
         if (inventoryDao == null) {
             synchronized (this) {
                 if (inventoryDao == null) {
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public CountdownDaoHolder c() {
+    public CountdownDaoHolder countdownDao() {
         if (countdownDao == null) {
             synchronized (this) {
                 if (countdownDao == null) {

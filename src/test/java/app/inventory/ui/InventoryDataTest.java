@@ -25,7 +25,7 @@ public class InventoryDataTest {
 
     @Before
     public void setUp() {
-        vm = Databases.viewModel(Databases.database().k(), InventoryViewModel.class);
+        vm = Databases.viewModel(Databases.database().inventoryDao(), InventoryViewModel.class);
     }
 
     @After

@@ -39,9 +39,9 @@ public class InventoryJobsTest {
     @After
     public void tearDown() {
         driver.close();
-        if (AppDatabase.m != null) {
-            AppDatabase.m.close();
-            AppDatabase.m = null;
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
         }
     }
 

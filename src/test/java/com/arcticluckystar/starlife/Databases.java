@@ -14,26 +14,26 @@ public final class Databases {
 
     public static AppDatabase database() {
         Context context = RuntimeEnvironment.getApplication();
-        AppDatabase database = AppDatabase.m;
+        AppDatabase database = AppDatabase.INSTANCE;
         if (database == null) {
-            synchronized (AppDatabase.l) {
+            synchronized (AppDatabase.LOCK) {
                 t4.m_2 builder = new t4.m_2(context.getApplicationContext());
                 builder.h = false;
                 builder.i = true;
                 database = builder.a();
-                AppDatabase.m = database;
+                AppDatabase.INSTANCE = database;
             }
         }
         return database;
     }
 
     public static <T> T viewModel(Object dao, Class<T> type) {
-        return type.cast(new app.main.z_2(dao).create(x6.u_2.a(type), null));
+        return type.cast(new app.main.ViewModelFactory(dao).create(x6.u_2.a(type), null));
     }
 
     public static void close() {
-        AppDatabase.m.close();
-        AppDatabase.m = null;
+        AppDatabase.INSTANCE.close();
+        AppDatabase.INSTANCE = null;
     }
 
     /** Today as the forms write dates: year-month-day, month 1-based, no zero padding. */

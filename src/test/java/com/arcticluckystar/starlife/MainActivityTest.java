@@ -29,9 +29,9 @@ public class MainActivityTest {
             driver.close();
         }
         q.Device.reset();
-        if (AppDatabase.m != null) {
-            AppDatabase.m.close();
-            AppDatabase.m = null;
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
         }
     }
 

@@ -10,10 +10,10 @@ import app.inventory.ui.TintHelper;
 /**
  * The view-model factory: each screen's view model is made from the DAO this factory holds.
  */
-public final class z_2 {
+public final class ViewModelFactory {
     public final Object dao;
 
-    public z_2(Object dao) {
+    public ViewModelFactory(Object dao) {
         this.dao = dao;
     }
 

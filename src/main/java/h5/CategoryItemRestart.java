@@ -7,13 +7,13 @@ import ui.AppScreens;
 /**
  * Recomposition lambda of AppScreens.categoryItem: replays the call with the stored arguments.
  */
-public final class b_2 implements w6.e_2 {
+public final class CategoryItemRestart implements w6.e_2 {
     public final Category category;
     public final boolean selected;
     public final w6.a_2 onClick;
     public final int changed;
 
-    public b_2(Category category, boolean selected, w6.a_2 onClick, int changed) {
+    public CategoryItemRestart(Category category, boolean selected, w6.a_2 onClick, int changed) {
         this.category = category;
         this.selected = selected;
         this.onClick = onClick;

@@ -1,7 +1,0 @@
-package e5;
-
-/**
- * The companion of AppDatabase; callers lock on it while building the single database instance.
- */
-public final class a_2 {
-}
