@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.ComposeDriver;
 
 /**
- * The backup rows' launches (jobs 15, 16 and the avatar of the profile): what the activity is asked
+ * The launches of the backup rows and of the profile's avatar: what the activity is asked
  * to start, and the chosen file coming back to the row's callback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 import standin.ComposeDriver;
 
 /**
- * The backup rows of each module's settings page (jobs 15-16, 27-28, 36-37): export writes the CSV
+ * The backup rows of each module's settings page: export writes the CSV
  * into the document the user picks, import reads a picked file back and reports the count, and an
- * empty file or one the code cannot read gives its message. Job 40: the avatar the picker returns is
+ * empty file or one the code cannot read gives its message. The avatar the picker returns is
  * copied into the app's files and shown again after a restart.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ComposeDriver;
 
 /**
- * Money jobs 6 to 14 and 17 as a user runs them from the money tab: records entered through 记一笔, then
+ * The money tab as a user runs it: records entered through 记一笔, then
  * the month list and its card, month arrows, search, the type chips, edit, delete one or several,
  * statistics, and clear all from the money settings page.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.ComposeDriver;
 
 /**
- * Jobs 30 to 35 and 38, the countdown tab (倒数日) as a user runs it: the list with 还有/已过/就是
+ * The countdown tab (倒数日) as a user runs it: the list with 还有/已过/就是
  * N 天, sorting with pinned first, adding through the form and its date picker and category dialog,
  * editing, deleting one, deleting a selection and clearing all; then the day count the cards show.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ComposeDriver;
 
-/** The countdown editor's title (jobs 32 and 33): only item id -1 is a new countdown, id 0 is an edit. */
+/** The countdown editor's title: only item id -1 is a new countdown, id 0 is an edit. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogContentTest {
 

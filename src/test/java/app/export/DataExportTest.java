@@ -32,7 +32,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The CSV backups (formats.md §1): each export reads its table once and writes the file through the
+ * The CSV backups: each export reads its table once and writes the file through the
  * ContentResolver stream of the picked Uri, as the settings screens' CreateDocument callbacks start it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ComposeDriver;
 
 /**
- * Job 54: the lazy-list state a list remembers, a pinnable item, its interval content, nested prefetch and its scroll
+ * The lazy-list state a list remembers, a pinnable item, its interval content, nested prefetch and its scroll
  * coroutine.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The CSV reading rules (formats.md §1, reading): the first line is skipped whatever it holds,
+ * The CSV reading rules: the first line is skipped whatever it holds,
  * lines may end in CRLF and blank ones are skipped, fields are trimmed and split at every comma
  * (a money row's note keeps the rest of the row, commas included), short rows are dropped and
  * extra fields ignored, an unreadable amount or price becomes 0.0, an

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
-/** Job 59: the placement block of kind 10 mirrors its layer in a right-to-left parent. */
+/** The placement block of kind 10 mirrors its layer in a right-to-left parent. */
 public class LayerBlockTest {
     private static final class RecordingPlaceable extends Placeable {
         final List<Long> positions = new ArrayList<>();

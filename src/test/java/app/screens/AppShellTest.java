@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ComposeDriver;
 
 /**
- * Job 4, the bottom bar: a tab tapped twice stacks nothing, so one back returns to the money tab and
- * the next leaves the app. Jobs 39 to 44, the profile tab (我的): the stored name, renaming through
+ * The bottom bar: a tab tapped twice stacks nothing, so one back returns to the money tab and
+ * the next leaves the app. The profile tab (我的): the stored name, renaming through
  * its dialog, the app-lock switch, and the settings and about pages, each popped by back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 53: the semantics tree over a layout-node tree a layout builds. */
+/** The semantics tree over a layout-node tree a layout builds. */
 public class SemanticsNodeTest {
     /** A semantics modifier node attached to a coordinator. */
     private static final class Semantics extends c1.p_2 implements a2.t1_2, a2.f_2.Attached {

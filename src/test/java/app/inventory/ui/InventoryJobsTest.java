@@ -21,7 +21,7 @@ import standin.ComposeDriver;
 import standin.UiNode;
 
 /**
- * Jobs 18 to 26 and 29, the inventory tab (记物) as a user runs it through MainActivity: the list and
+ * The inventory tab (记物) as a user runs it through MainActivity: the list and
  * its total, hiding the total, search, sort, category filter, adding (a blank name refused, a
  * warranty), editing, deleting one and several, the asset distribution and clearing all.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.ComposeDriver;
 
 /**
- * Job 1 and 2: MainActivity starts on the money home, or, with the app lock on, on the screen that
+ * MainActivity starts on the money home, or, with the app lock on, on the screen that
  * waits for the biometric prompt, which only a reported success leaves.
  */
 @RunWith(RobolectricTestRunner.class)
