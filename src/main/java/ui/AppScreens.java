@@ -479,19 +479,19 @@ public abstract class AppScreens {
             if (rememberedYear == empty) {
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH. They seed
                 // the date only when the states are first created.
-                rememberedYear = q0.d_2.J(calendar.get(1));
+                rememberedYear = q0.d_2.J(calendar.get(Calendar.YEAR));
                 composer.d0(rememberedYear);
             }
             x0_2 yearState = (x0_2) rememberedYear;
             Object rememberedMonth = d0_2.f(composer, false, 316740127);
             if (rememberedMonth == empty) {
-                rememberedMonth = q0.d_2.J(calendar.get(2));
+                rememberedMonth = q0.d_2.J(calendar.get(Calendar.MONTH));
                 composer.d0(rememberedMonth);
             }
             x0_2 monthState = (x0_2) rememberedMonth;
             Object rememberedDay = d0_2.f(composer, false, 316742918);
             if (rememberedDay == empty) {
-                rememberedDay = q0.d_2.J(calendar.get(5));
+                rememberedDay = q0.d_2.J(calendar.get(Calendar.DAY_OF_MONTH));
                 composer.d0(rememberedDay);
             }
             x0_2 dayState = (x0_2) rememberedDay;

@@ -18,9 +18,9 @@ public final class MoneyViewModel extends ViewModel {
         // Newest ids come first. The flow is tied to money_table by name, so renaming the table
         // means changing both strings.
         a0.z_2 transactionsFlow = new a0.z_2(new c1.u_2(moneyDao.database, new String[]{"money_table"}, new TransactionQuery(moneyDao, t4.n_2.a("SELECT * FROM money_table ORDER BY id DESC", 0), 0), null, 5));
-        this.yearFlow = j7.v_2.b(Calendar.getInstance().get(1));
+        this.yearFlow = j7.v_2.b(Calendar.getInstance().get(Calendar.YEAR));
         // Calendar months count from 0, hence the +1 to get 1 to 12.
-        this.monthFlow = j7.v_2.b(Calendar.getInstance().get(2) + 1);
+        this.monthFlow = j7.v_2.b(Calendar.getInstance().get(Calendar.MONTH) + 1);
         this.searchFlow = j7.v_2.b("");
         // Filter mode 0 keeps both expenses and income.
         this.filterFlow = j7.v_2.b(0);

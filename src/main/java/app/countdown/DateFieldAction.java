@@ -55,7 +55,7 @@ public final class DateFieldAction implements w6.a_2 {
                 if (yearText != null && (parsed = f7.k.L0(yearText)) != null) {
                     year = parsed;
                 } else {
-                    year = calendar.get(1);
+                    year = calendar.get(Calendar.YEAR);
                 }
                 String monthText = (String) k6.m_2.G(1, parts);
                 if (monthText != null && (parsed = f7.k.L0(monthText)) != null) {
@@ -63,13 +63,13 @@ public final class DateFieldAction implements w6.a_2 {
                 } else {
                     // Calendar.MONTH counts from 0 while the stored text counts from 1, hence +1.
                     // Stored month "3" gives the dialog 2 below.
-                    month = calendar.get(2) + 1;
+                    month = calendar.get(Calendar.MONTH) + 1;
                 }
                 String dayText = (String) k6.m_2.G(2, parts);
                 if (dayText != null && (parsed = f7.k.L0(dayText)) != null) {
                     day = parsed;
                 } else {
-                    day = calendar.get(5);
+                    day = calendar.get(Calendar.DAY_OF_MONTH);
                 }
                 // DatePickerDialog expects a zero-based month, so the one-based value is shifted
                 // back. Picked dates go to DateSetListener bound to the same state.

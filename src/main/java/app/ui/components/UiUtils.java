@@ -162,18 +162,18 @@ public abstract class UiUtils implements i_2 {
         int year = ((Number) currentYearMonth.d).intValue();
         int month = ((Number) currentYearMonth.e).intValue();
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, year);
+        calendar.set(Calendar.YEAR, year);
         // Day 1 exists in every month, so today's day of month cannot roll the month over.
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // Calendar months are 0-based, so the stored month is lowered by one here and raised by
         // one when read back.
-        calendar.set(2, month - 1);
+        calendar.set(Calendar.MONTH, month - 1);
         // Adding to MONTH carries into the year. Month 12 plus 1 gives month 1 of the next year,
         // and a negative value moves backward the same way.
-        calendar.add(2, value);
+        calendar.add(Calendar.MONTH, value);
 
-        int newYear = calendar.get(1);
-        int newMonth = calendar.get(2) + 1;
+        int newYear = calendar.get(Calendar.YEAR);
+        int newMonth = calendar.get(Calendar.MONTH) + 1;
 
         f0_2 yearFlow = viewModel.yearFlow;
         yearFlow.getClass();
@@ -529,7 +529,7 @@ public abstract class UiUtils implements i_2 {
             // Defaults to today as "year-month-day" with a 1-based month and no zero padding. For
             // example, month index 2 and day 5 give "Y-3-5". showDatePicker parses this same
             // format.
-            dateValue = q0.d_2.K(calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5), policy);
+            dateValue = q0.d_2.K(calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH), policy);
             composer.d0(dateValue);
         }
         q0.t0_2 dateState = (q0.t0_2) dateValue;
@@ -677,7 +677,7 @@ public abstract class UiUtils implements i_2 {
         composer.T(-1546044275);
         Object dateState = composer.J();
         if (dateState == empty) {
-            dateState = q0.d_2.K(calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5), policy);
+            dateState = q0.d_2.K(calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH), policy);
             composer.d0(dateState);
         }
         q0.t0_2 dateStateLocal = (q0.t0_2) dateState;
@@ -689,10 +689,10 @@ public abstract class UiUtils implements i_2 {
         q0.t0_2 showDateState2 = (q0.t0_2) showDateState;
         Object endDateState = d0_2.f(composer, false, -1546037039);
         if (endDateState == empty) {
-            // Java evaluates left to right, so calendar.get(1) + 1 is integer addition before any
+            // Java evaluates left to right, so the YEAR field + 1 is integer addition before any
             // string concatenation. Year Y yields "(Y+1)-M-D", one year after the start date
             // default.
-            endDateState = q0.d_2.K(calendar.get(1) + 1 + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5), policy);
+            endDateState = q0.d_2.K(calendar.get(Calendar.YEAR) + 1 + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH), policy);
             composer.d0(endDateState);
         }
         q0.t0_2 endDateState2 = (q0.t0_2) endDateState;
@@ -1460,9 +1460,9 @@ public abstract class UiUtils implements i_2 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int currentYear = calendar.get(1);
-        int currentMonth = calendar.get(2) + 1;
-        int currentDay = calendar.get(5);
+        int currentYear = calendar.get(Calendar.YEAR);
+        int currentMonth = calendar.get(Calendar.MONTH) + 1;
+        int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
         g_2 currentYearMonth = viewModel.getMonthTotals();
         int currentYearDisplayed = ((Number) currentYearMonth.d).intValue();
         int currentMonthDisplayed = ((Number) currentYearMonth.e).intValue();
@@ -1498,7 +1498,7 @@ public abstract class UiUtils implements i_2 {
         double suggestedPerDay;
         if (isCurrentMonth && currentBalance > 0.0) {
             // Remaining days in the month, including today, never less than one.
-            int remainingDays = calendar.getActualMaximum(5) - currentDay + 1;
+            int remainingDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - currentDay + 1;
             // Example: balance 300 in a 30-day month on day 21 gives 30 - 21 + 1 = 10 days, so
             // 30.0 per day.
             suggestedPerDay = currentBalance / (remainingDays < 1 ? 1 : remainingDays);
@@ -2015,7 +2015,7 @@ public abstract class UiUtils implements i_2 {
         if (yearText != null && (parsedYear = k.L0(yearText)) != null) {
             year = parsedYear;
         } else {
-            year = calendar.get(1);
+            year = calendar.get(Calendar.YEAR);
         }
         String monthText = (String) k6.m_2.G(1, dateParts);
         Integer parsedMonth;
@@ -2023,7 +2023,7 @@ public abstract class UiUtils implements i_2 {
         if (monthText != null && (parsedMonth = k.L0(monthText)) != null) {
             month = parsedMonth;
         } else {
-            month = calendar.get(2) + 1;
+            month = calendar.get(Calendar.MONTH) + 1;
         }
         String dayText = (String) k6.m_2.G(2, dateParts);
         Integer parsedDay;
@@ -2031,7 +2031,7 @@ public abstract class UiUtils implements i_2 {
         if (dayText != null && (parsedDay = k.L0(dayText)) != null) {
             actualDay = parsedDay;
         } else {
-            actualDay = calendar.get(5);
+            actualDay = calendar.get(Calendar.DAY_OF_MONTH);
         }
 
         DateSetListener listener = new DateSetListener(1, onDateSelected);
