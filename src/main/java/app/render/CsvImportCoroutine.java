@@ -173,10 +173,10 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                     if (!arrayList.isEmpty()) {
                         CountdownViewModel countdownViewModel = (CountdownViewModel) this.$vm;
                         g7.y_2.n(androidx.lifecycle.p0_2.i(countdownViewModel), null, new CountdownInsertJob(countdownViewModel, arrayList, null, 1), 3);
-                        Toast.makeText(context, "成功导入 " + arrayList.size() + " 条数据", 0).show();
+                        Toast.makeText(context, "成功导入 " + arrayList.size() + " 条数据", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
-                    Toast.makeText(context, "导入失败: " + e.getMessage(), 1).show();
+                    Toast.makeText(context, "导入失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -236,10 +236,10 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                     if (!arrayList2.isEmpty()) {
                         InventoryViewModel inventoryViewModel = (InventoryViewModel) this.$vm;
                         g7.y_2.n(androidx.lifecycle.p0_2.i(inventoryViewModel), null, new InventoryInsertJob(inventoryViewModel, arrayList2, null, 1), 3);
-                        Toast.makeText(context2, "成功导入 " + arrayList2.size() + " 个物品", 0).show();
+                        Toast.makeText(context2, "成功导入 " + arrayList2.size() + " 个物品", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e2) {
-                    Toast.makeText(context2, "导入失败: " + e2.getMessage(), 1).show();
+                    Toast.makeText(context2, "导入失败: " + e2.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -292,12 +292,12 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                     if (!arrayList3.isEmpty()) {
                         MoneyViewModel moneyViewModel = (MoneyViewModel) this.$vm;
                         g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new BatchTransactionRunner(moneyViewModel, arrayList3, null, 1), 3);
-                        Toast.makeText(context3, "成功导入 " + arrayList3.size() + " 条记录", 0).show();
+                        Toast.makeText(context3, "成功导入 " + arrayList3.size() + " 条记录", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context3, "文件为空或格式不正确", 0).show();
+                        Toast.makeText(context3, "文件为空或格式不正确", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e3) {
-                    Toast.makeText(context3, "导入失败: " + e3.getMessage(), 1).show();
+                    Toast.makeText(context3, "导入失败: " + e3.getMessage(), Toast.LENGTH_LONG).show();
                     e3.printStackTrace();
                 }
                 return Unit.INSTANCE;
