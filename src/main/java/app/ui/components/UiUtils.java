@@ -1638,7 +1638,7 @@ public abstract class UiUtils implements i_2 {
             // Mode 0 is Context.MODE_PRIVATE. The preferences object and the initial lock flag,
             // user name and avatar path are read once, at first composition; later preference
             // changes are not re-read here.
-            sharedPreferencesState = context.getSharedPreferences("app_settings", 0);
+            sharedPreferencesState = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
             composer.d0(sharedPreferencesState);
         }
         SharedPreferences sharedPrefs = (SharedPreferences) sharedPreferencesState;
