@@ -203,10 +203,9 @@ public abstract class AppScreens {
     // 2 for key down, 1 for key up, 0 otherwise.
     public static final int getKeyEventType(KeyEvent event) {
         int action = event.getAction();
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP; ACTION_MULTIPLE and any other action map to
-        // 0.
-        if (action != 0) {
-            if (action != 1) {
+        // ACTION_MULTIPLE and any other action map to 0.
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;
@@ -285,8 +284,7 @@ public abstract class AppScreens {
 
     public static boolean resolveBoolean(Context context, int attributeId, boolean defaultValue) {
         TypedValue value = resolveAttribute(context, attributeId);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        if (value != null && value.type == 18) {
+        if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
             return value.data != 0;
         }
         return defaultValue;
