@@ -1876,8 +1876,7 @@ public abstract class UiUtils implements i_2 {
         button.setClickable(hasClick);
         button.setPressable(hasClick);
         button.setLongClickable(hasLongClick);
-        // 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and IMPORTANT_FOR_ACCESSIBILITY_NO.
-        button.setImportantForAccessibility(!focusable ? 2 : 1);
+        button.setImportantForAccessibility(!focusable ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
 
