@@ -46,8 +46,7 @@ public final class CountdownDaoHolder {
         } else {
             i4 = android.R.string.copy;
         }
-        // Group 0, and 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, inventoryCategoryColor, i2, i4).setShowAsAction(1);
+        menu.add(Menu.NONE, inventoryCategoryColor, i2, i4).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     // Shows the item while it has a callback and removes it otherwise
