@@ -214,19 +214,19 @@ abstract class ViewUtils {
             }
             // If rect does not lie wholly beyond source's leading edge in direction, the
             // overlapping candidate wins outright.
-            if (direction == 17) {
+            if (direction == View.FOCUS_LEFT) {
                 if (source.left < rect.right) {
                     return true
                 }
-            } else if (direction == 33) {
+            } else if (direction == View.FOCUS_UP) {
                 if (source.top < rect.bottom) {
                     return true
                 }
-            } else if (direction == 66) {
+            } else if (direction == View.FOCUS_RIGHT) {
                 if (source.right > rect.left) {
                     return true
                 }
-            } else if (direction == 130) {
+            } else if (direction == View.FOCUS_DOWN) {
                 if (source.bottom > rect.top) {
                     return true
                 }
@@ -234,7 +234,7 @@ abstract class ViewUtils {
                 throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
             }
             // Horizontally, an overlapping candidate always beats a rect that does not overlap.
-            if (direction == 17 || direction == 66) {
+            if (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) {
                 return true
             }
 
@@ -244,7 +244,7 @@ abstract class ViewUtils {
             // candidate wins.
             return getDistanceInDirection(direction, source, candidate) < Math.max(
                 1,
-                if (direction == 17) source.left - rect.left else if (direction == 33) source.top - rect.top else if (direction == 66) rect.right - source.right else rect.bottom - source.bottom
+                if (direction == View.FOCUS_LEFT) source.left - rect.left else if (direction == View.FOCUS_UP) source.top - rect.top else if (direction == View.FOCUS_RIGHT) rect.right - source.right else rect.bottom - source.bottom
             )
         }
 
@@ -254,13 +254,13 @@ abstract class ViewUtils {
          */
         @JvmStatic
         fun isInDirection(direction: Int, source: Rect, candidate: Rect): Boolean {
-            if (direction == 17) {
+            if (direction == View.FOCUS_LEFT) {
                 return candidate.bottom >= source.top && candidate.top <= source.bottom
-            } else if (direction == 33) {
+            } else if (direction == View.FOCUS_UP) {
                 return candidate.right >= source.left && candidate.left <= source.right
-            } else if (direction == 66) {
+            } else if (direction == View.FOCUS_RIGHT) {
                 return candidate.bottom >= source.top && candidate.top <= source.bottom
-            } else if (direction == 130) {
+            } else if (direction == View.FOCUS_DOWN) {
                 return candidate.right >= source.left && candidate.left <= source.right
             } else {
                 throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
