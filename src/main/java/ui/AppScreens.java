@@ -203,10 +203,9 @@ public abstract class AppScreens {
     // 2 for key down, 1 for key up, 0 otherwise.
     public static final int getKeyEventType(KeyEvent event) {
         int action = event.getAction();
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP; ACTION_MULTIPLE and any other action map to
-        // 0.
-        if (action != 0) {
-            if (action != 1) {
+        // ACTION_MULTIPLE and any other action map to 0.
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;
@@ -285,8 +284,7 @@ public abstract class AppScreens {
 
     public static boolean resolveBoolean(Context context, int attributeId, boolean defaultValue) {
         TypedValue value = resolveAttribute(context, attributeId);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        if (value != null && value.type == 18) {
+        if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
             return value.data != 0;
         }
         return defaultValue;
@@ -479,19 +477,19 @@ public abstract class AppScreens {
             if (rememberedYear == empty) {
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH. They seed
                 // the date only when the states are first created.
-                rememberedYear = q0.d_2.J(calendar.get(1));
+                rememberedYear = q0.d_2.J(calendar.get(Calendar.YEAR));
                 composer.d0(rememberedYear);
             }
             x0_2 yearState = (x0_2) rememberedYear;
             Object rememberedMonth = d0_2.f(composer, false, 316740127);
             if (rememberedMonth == empty) {
-                rememberedMonth = q0.d_2.J(calendar.get(2));
+                rememberedMonth = q0.d_2.J(calendar.get(Calendar.MONTH));
                 composer.d0(rememberedMonth);
             }
             x0_2 monthState = (x0_2) rememberedMonth;
             Object rememberedDay = d0_2.f(composer, false, 316742918);
             if (rememberedDay == empty) {
-                rememberedDay = q0.d_2.J(calendar.get(5));
+                rememberedDay = q0.d_2.J(calendar.get(Calendar.DAY_OF_MONTH));
                 composer.d0(rememberedDay);
             }
             x0_2 dayState = (x0_2) rememberedDay;
