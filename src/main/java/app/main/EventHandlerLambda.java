@@ -67,7 +67,7 @@ import lazy.LazyItem;
 import lazy.Releasable;
 import lazy.ValueHolder;
 
-import locks.ErrorSink;
+import kotlinx.coroutines.sync.Semaphore;
 
 import navigation.NavBackStack;
 import navigation.NavBackStackEntry;
@@ -597,7 +597,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             }
             case 28: {
                 Throwable throwable = (Throwable) obj;
-                ErrorSink errorSink = (ErrorSink) receiver;
+                Semaphore errorSink = (Semaphore) receiver;
 
                 // The throwable is not inspected, so release happens on every completion.
                 errorSink.release();
