@@ -2,11 +2,11 @@
 // offset of a one-line text field and its maximum, each a float state.
 package text;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ImageStyle {
-    public final FloatState offset;
-    public final FloatState maximum;
+    public final MutableFloatState offset;
+    public final MutableFloatState maximum;
 
     public ImageStyle(float initialOffset) {
         this.offset = new Value(initialOffset);
@@ -14,7 +14,7 @@ public final class ImageStyle {
     }
 
     /** {@code mutableFloatStateOf(value)}: a write that changes the value invalidates the composition. */
-    private static final class Value implements FloatState {
+    private static final class Value implements MutableFloatState {
         private float value;
 
         Value(float value) {

@@ -94,7 +94,7 @@ import ranges.IntProgression;
 import ranges.IntRange;
 
 import runtime.EffectScope;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.Handle;
 
 import scatter.ObserverSet;
@@ -379,11 +379,11 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 12: {
                 float delta = ((Number) obj).floatValue();
                 ImageStyle imageStyle = (ImageStyle) receiver;
-                FloatState offset = imageStyle.offset;
-                FloatState current = imageStyle.offset;
+                MutableFloatState offset = imageStyle.offset;
+                MutableFloatState current = imageStyle.offset;
 
                 float newValue = offset.getFloatValue() + delta;
-                FloatState maximum = imageStyle.maximum;
+                MutableFloatState maximum = imageStyle.maximum;
                 // Keep the offset within 0..maximum
                 if (newValue > maximum.getFloatValue()) {
                     delta = maximum.getFloatValue() - current.getFloatValue();

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under a semi-renamed name.
-package runtime;
-
-public interface FloatState extends androidx.compose.runtime.MutableFloatState {
-}
