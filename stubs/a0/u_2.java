@@ -21,7 +21,7 @@ public final class u_2 implements w6.c_2 {
     @Override
     public Object g(Object effectScope) {
         dispatcher.addCallback(lifecycleOwner, callback);
-        return ((runtime.EffectScope) effectScope).onDispose(() -> {
+        return ((androidx.compose.runtime.DisposableEffectScope) effectScope).onDispose(() -> {
             callback.remove();
             return kotlin.Unit.INSTANCE;
         });

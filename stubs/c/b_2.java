@@ -22,7 +22,7 @@ public final class b_2 implements w6.c_2 {
     public Object g(Object effectScope) {
         holder.launcher = registry.register(key, contract,
                 result -> ((kotlin.jvm.functions.Function1<Object, Object>) currentCallback.getValue()).invoke(result));
-        return ((runtime.EffectScope) effectScope).onDispose(() -> {
+        return ((androidx.compose.runtime.DisposableEffectScope) effectScope).onDispose(() -> {
             holder.unregister();
             return kotlin.Unit.INSTANCE;
         });

@@ -3,12 +3,13 @@
 package q0;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 /**
  * The effect is a {@code Function1} ({@code w6.c_2} or a Kotlin lambda) called with a
- * {@code runtime.EffectScope}; it returns a {@code DisposableEffectResult} (the real interface,
- * {@code EffectScope.onDispose(...)} makes one) or a {@code Function0}, which runs on forget.
+ * {@code DisposableEffectScope}; it returns a {@code DisposableEffectResult} (the real interface,
+ * {@code DisposableEffectScope.onDispose(...)} makes one) or a {@code Function0}, which runs on forget.
  */
 public final class b0_2 implements RememberObserver {
     private final Object effect;
@@ -21,7 +22,7 @@ public final class b0_2 implements RememberObserver {
     @Override
     @SuppressWarnings("unchecked")
     public void onRemembered() {
-        result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new runtime.EffectScope());
+        result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new DisposableEffectScope());
     }
 
     @Override

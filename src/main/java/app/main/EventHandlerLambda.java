@@ -93,7 +93,7 @@ import platform.PointerInputNode;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.Handle;
 
@@ -273,7 +273,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 4: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 LazyItem item = (LazyItem) receiver;
 
                 // Tag 0 wraps the captured item. Cases 5 and 6 use tags 2 and 3 for their own
@@ -281,13 +281,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return new ValueHolder(0, item);
             }
             case 5: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 LayoutListener invalidationStrategy = (LayoutListener) receiver;
 
                 return new ValueHolder(2, invalidationStrategy);
             }
             case 6: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 ExportNode modifier = (ExportNode) receiver;
 
                 return new ValueHolder(3, modifier);
