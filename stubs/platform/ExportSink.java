@@ -2,7 +2,7 @@
 // references) and the platform service, stopped once the last session is gone.
 package platform;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class ExportSink {
     /** The platform text-input service. */
@@ -10,7 +10,7 @@ public class ExportSink {
         void stop();
     }
 
-    public final MutableVector sessions = new MutableVector(new Object[16]);
+    public final MutableVector sessions = new MutableVector(new Object[16], 0);
     public final Service service;
 
     public ExportSink(Service service) {

@@ -4,7 +4,7 @@ package snapshots;
 
 import java.util.ArrayList;
 import java.util.List;
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class SlotList {
     /** The backing vector the caller sets; the intervals are kept in {@link #intervals}. */

@@ -86,7 +86,7 @@ public class KeyEventMappingTest {
         close.invoke(first);
         assertEquals(Collections.singletonList(processor), detached);
         assertNull(first.processor);
-        assertEquals(1, sink.sessions.size);
+        assertEquals(1, sink.sessions.getSize());
         assertEquals(second, ((WeakReference<?>) sink.sessions.content[0]).get());
         assertEquals(0, stops[0]);
 

@@ -8,7 +8,7 @@ import lazy.Slot;
 
 import snapshots.SlotList;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class ComposableSlots {
 
@@ -17,7 +17,7 @@ public final class ComposableSlots {
     public ComposableSlots(Function1 block) {
         SlotList list = new SlotList();
         // The backing vector starts with room for 16 slots.
-        list.entries = new MutableVector(new Slot[16]);
+        list.entries = new MutableVector(new Slot[16], 0);
         // intervals must be assigned before the block runs, since item and items called from the
         // block add to it.
         intervals = list;

@@ -119,7 +119,7 @@ import ui.Owner;
 
 import units.PackedLong;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 // Shared one-argument lambda; kind selects the behaviour and receiver is the captured value.
 public final class EventHandlerLambda extends Lambda implements Function1 {
@@ -333,7 +333,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // Only the first matching entry is removed. With no match, index stays -1 and the
                 // list is unchanged.
                 int index = -1;
-                int size = stored.size;
+                int size = stored.getSize();
                 if (size > 0) {
                     Object[] content = stored.content;
                     int i = 0;
