@@ -67,7 +67,7 @@ import lazy.LazyItem;
 import lazy.Releasable;
 import lazy.ValueHolder;
 
-import locks.ErrorSink;
+import kotlinx.coroutines.sync.Semaphore;
 
 import navigation.NavBackStack;
 import navigation.NavBackStackEntry;
@@ -93,8 +93,8 @@ import platform.PointerInputNode;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import runtime.EffectScope;
-import runtime.FloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.Handle;
 
 import scatter.ObserverSet;
@@ -119,7 +119,7 @@ import ui.Owner;
 
 import units.PackedLong;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 // Shared one-argument lambda; kind selects the behaviour and receiver is the captured value.
 public final class EventHandlerLambda extends Lambda implements Function1 {
@@ -273,7 +273,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 4: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 LazyItem item = (LazyItem) receiver;
 
                 // Tag 0 wraps the captured item. Cases 5 and 6 use tags 2 and 3 for their own
@@ -281,13 +281,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 return new ValueHolder(0, item);
             }
             case 5: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 LayoutListener invalidationStrategy = (LayoutListener) receiver;
 
                 return new ValueHolder(2, invalidationStrategy);
             }
             case 6: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 ExportNode modifier = (ExportNode) receiver;
 
                 return new ValueHolder(3, modifier);
@@ -333,7 +333,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // Only the first matching entry is removed. With no match, index stays -1 and the
                 // list is unchanged.
                 int index = -1;
-                int size = stored.size;
+                int size = stored.getSize();
                 if (size > 0) {
                     Object[] content = stored.content;
                     int i = 0;
@@ -379,11 +379,11 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 12: {
                 float delta = ((Number) obj).floatValue();
                 ImageStyle imageStyle = (ImageStyle) receiver;
-                FloatState offset = imageStyle.offset;
-                FloatState current = imageStyle.offset;
+                MutableFloatState offset = imageStyle.offset;
+                MutableFloatState current = imageStyle.offset;
 
                 float newValue = offset.getFloatValue() + delta;
-                FloatState maximum = imageStyle.maximum;
+                MutableFloatState maximum = imageStyle.maximum;
                 // Keep the offset within 0..maximum
                 if (newValue > maximum.getFloatValue()) {
                     delta = maximum.getFloatValue() - current.getFloatValue();
@@ -597,7 +597,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             }
             case 28: {
                 Throwable throwable = (Throwable) obj;
-                ErrorSink errorSink = (ErrorSink) receiver;
+                Semaphore errorSink = (Semaphore) receiver;
 
                 // The throwable is not inspected, so release happens on every completion.
                 errorSink.release();
