@@ -14,17 +14,12 @@ public abstract class PresetEntriesA {
    public static final a_2 entryFive;
 
    static {
-      PresetBodies firstBody = PresetBodies.presetAEntryOne;
-      entryOne = new a_2(1850621732, firstBody, false);
-      PresetBodies secondBody = PresetBodies.presetAEntryTwo;
-      entryTwo = new a_2(15500931, secondBody, false);
-      PresetBodies thirdBody = PresetBodies.presetAEntryThree;
-      entryThree = new a_2(1799251993, thirdBody, false);
+      entryOne = new a_2(1850621732, PresetBodies.presetAEntryOne, false);
+      entryTwo = new a_2(15500931, PresetBodies.presetAEntryTwo, false);
+      entryThree = new a_2(1799251993, PresetBodies.presetAEntryThree, false);
       // Entries four and five take their bodies from SettingsScreens, while the first three
       // use PresetBodies.
-      SettingsScreens fourthBody = SettingsScreens.aboutCard;
-      entryFour = new a_2(1262968354, fourthBody, false);
-      SettingsScreens fifthBody = SettingsScreens.aboutPage;
-      entryFive = new a_2(65046794, fifthBody, false);
+      entryFour = new a_2(1262968354, SettingsScreens.aboutCard, false);
+      entryFive = new a_2(65046794, SettingsScreens.aboutPage, false);
    }
 }

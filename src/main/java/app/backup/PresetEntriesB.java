@@ -17,17 +17,11 @@ public abstract class PresetEntriesB {
    static {
       // Entries one and two use SettingsScreens and three to six use PresetBodies, the
       // reverse of PresetEntriesA.
-      SettingsScreens firstBody = SettingsScreens.confirmClearButton;
-      entryOne = new a_2(2071834776, firstBody, false);
-      SettingsScreens secondBody = SettingsScreens.cancelDialogButton;
-      entryTwo = new a_2(-1574539750, secondBody, false);
-      PresetBodies thirdBody = PresetBodies.presetBEntryThree;
-      entryThree = new a_2(1703679071, thirdBody, false);
-      PresetBodies fourthBody = PresetBodies.presetBEntryFour;
-      entryFour = new a_2(-119508192, fourthBody, false);
-      PresetBodies fifthBody = PresetBodies.presetBEntryFive;
-      entryFive = new a_2(-2016615547, fifthBody, false);
-      PresetBodies sixthBody = PresetBodies.presetBEntrySix;
-      entrySix = new a_2(-1520216378, sixthBody, false);
+      entryOne = new a_2(2071834776, SettingsScreens.confirmClearButton, false);
+      entryTwo = new a_2(-1574539750, SettingsScreens.cancelDialogButton, false);
+      entryThree = new a_2(1703679071, PresetBodies.presetBEntryThree, false);
+      entryFour = new a_2(-119508192, PresetBodies.presetBEntryFour, false);
+      entryFive = new a_2(-2016615547, PresetBodies.presetBEntryFive, false);
+      entrySix = new a_2(-1520216378, PresetBodies.presetBEntrySix, false);
    }
 }

@@ -17,17 +17,11 @@ public abstract class PresetEntriesC {
    static {
       // Entries one and two use SettingsScreens. Entries three to six use PresetBodies, as
       // in PresetEntriesB.
-      SettingsScreens firstBody = SettingsScreens.confirmClearDialogButton;
-      entryOne = new a_2(-2140406729, firstBody, false);
-      SettingsScreens secondBody = SettingsScreens.cancelClearDialogButton;
-      entryTwo = new a_2(-1491813959, secondBody, false);
-      PresetBodies thirdBody = PresetBodies.presetCEntryThree;
-      entryThree = new a_2(1786404862, thirdBody, false);
-      PresetBodies fourthBody = PresetBodies.presetCEntryFour;
-      entryFour = new a_2(-36782401, fourthBody, false);
-      PresetBodies fifthBody = PresetBodies.presetCEntryFive;
-      entryFive = new a_2(-1933889756, fifthBody, false);
-      PresetBodies sixthBody = PresetBodies.presetCEntrySix;
-      entrySix = new a_2(-1437490587, sixthBody, false);
+      entryOne = new a_2(-2140406729, SettingsScreens.confirmClearDialogButton, false);
+      entryTwo = new a_2(-1491813959, SettingsScreens.cancelClearDialogButton, false);
+      entryThree = new a_2(1786404862, PresetBodies.presetCEntryThree, false);
+      entryFour = new a_2(-36782401, PresetBodies.presetCEntryFour, false);
+      entryFive = new a_2(-1933889756, PresetBodies.presetCEntryFive, false);
+      entrySix = new a_2(-1437490587, PresetBodies.presetCEntrySix, false);
    }
 }

@@ -17,17 +17,11 @@ public abstract class PresetEntriesD {
    static {
       // Entries one and two use SettingsScreens. Entries three to six use PresetBodies, as
       // in PresetEntriesB.
-      SettingsScreens firstBody = SettingsScreens.confirmClearSheetButton;
-      entryOne = new a_2(354467211, firstBody, false);
-      SettingsScreens secondBody = SettingsScreens.cancelSheetButton;
-      entryTwo = new a_2(1021849101, secondBody, false);
-      PresetBodies thirdBody = PresetBodies.presetDEntryThree;
-      entryThree = new a_2(-1358343214, thirdBody, false);
-      PresetBodies fourthBody = PresetBodies.presetDEntryFour;
-      entryFour = new a_2(1122831379, fourthBody, false);
-      PresetBodies fifthBody = PresetBodies.presetDEntryFive;
-      entryFive = new a_2(-1915016200, fifthBody, false);
-      PresetBodies sixthBody = PresetBodies.presetDEntrySix;
-      entrySix = new a_2(320583865, sixthBody, false);
+      entryOne = new a_2(354467211, SettingsScreens.confirmClearSheetButton, false);
+      entryTwo = new a_2(1021849101, SettingsScreens.cancelSheetButton, false);
+      entryThree = new a_2(-1358343214, PresetBodies.presetDEntryThree, false);
+      entryFour = new a_2(1122831379, PresetBodies.presetDEntryFour, false);
+      entryFive = new a_2(-1915016200, PresetBodies.presetDEntryFive, false);
+      entrySix = new a_2(320583865, PresetBodies.presetDEntrySix, false);
    }
 }

@@ -19,21 +19,13 @@ public abstract class PresetEntriesE {
    static {
       // Only entries one and two use SettingsScreens. Entries three to eight all come from
       // PresetBodies.
-      SettingsScreens firstBody = SettingsScreens.saveButton;
-      entryOne = new a_2(375208085, firstBody, false);
-      SettingsScreens secondBody = SettingsScreens.cancelDefaultButton;
-      entryTwo = new a_2(945479891, secondBody, false);
-      PresetBodies thirdBody = PresetBodies.presetEEntryThree;
-      entryThree = new a_2(-1748686610, thirdBody, false);
-      PresetBodies fourthBody = PresetBodies.presetEEntryFour;
-      entryFour = new a_2(1972964531, fourthBody, false);
-      PresetBodies fifthBody = PresetBodies.presetEEntryFive;
-      entryFive = new a_2(-456744348, fifthBody, false);
-      PresetBodies sixthBody = PresetBodies.presetEEntrySix;
-      entrySix = new a_2(1823658369, sixthBody, false);
-      PresetBodies seventhBody = PresetBodies.presetEEntrySeven;
-      entrySeven = new a_2(-1711174688, seventhBody, false);
-      PresetBodies eighthBody = PresetBodies.presetEEntryEight;
-      entryEight = new a_2(722017003, eighthBody, false);
+      entryOne = new a_2(375208085, SettingsScreens.saveButton, false);
+      entryTwo = new a_2(945479891, SettingsScreens.cancelDefaultButton, false);
+      entryThree = new a_2(-1748686610, PresetBodies.presetEEntryThree, false);
+      entryFour = new a_2(1972964531, PresetBodies.presetEEntryFour, false);
+      entryFive = new a_2(-456744348, PresetBodies.presetEEntryFive, false);
+      entrySix = new a_2(1823658369, PresetBodies.presetEEntrySix, false);
+      entrySeven = new a_2(-1711174688, PresetBodies.presetEEntrySeven, false);
+      entryEight = new a_2(722017003, PresetBodies.presetEEntryEight, false);
    }
 }

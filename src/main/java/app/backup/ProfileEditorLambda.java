@@ -41,7 +41,6 @@ public final class ProfileEditorLambda implements w6.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
-        ((Integer) obj2).intValue();
         // Bit 1 is forced on in the flags passed down, whatever changedBits held.
         int updater = changedBits | 1;
         AppScreens.settingsItem(title, subtitle, image, color1, color2, onClick, composer, q0.d_2.U(updater), flags);
