@@ -23,7 +23,6 @@ public final class AmountChartContent implements w6.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
-        ((Number) changedArg).intValue();
         // The caller's changed bits are not forwarded; U always receives 1.
         int flags = q0.d_2.U(1);
         UiUtils.BudgetProgressBar(this.expense, this.income, this.balance, this.ratio, this.animated, composer, flags);

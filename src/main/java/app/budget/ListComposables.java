@@ -20,27 +20,16 @@ public abstract class ListComposables {
     public static final y0.a_2 Lambda9;
 
     static {
-        final BillScreenLambda remarkOptionalLabel = BillScreenLambda.RemarkOptionalLabel;
-        Lambda11 = new y0.a_2(1376274947, remarkOptionalLabel, false);
-        final BillScreenLambda currencySymbol = BillScreenLambda.CurrencySymbol;
-        Lambda10 = new y0.a_2(243239323, currencySymbol, false);
-        final BillScreenLambda amountLabel = BillScreenLambda.AmountLabel;
-        Lambda9 = new y0.a_2(-1405905524, amountLabel, false);
-        final BillScreenLambda incomeLabel = BillScreenLambda.IncomeLabel;
-        Lambda8 = new y0.a_2(-375430144, incomeLabel, false);
-        final BillScreenLambda expenseLabel = BillScreenLambda.ExpenseLabel;
-        Lambda7 = new y0.a_2(589048329, expenseLabel, false);
-        final BillScreenLambda deleteLabel = BillScreenLambda.DeleteLabel;
-        Lambda6 = new y0.a_2(1072443663, deleteLabel, false);
-        final BillScreenLambda backLabel = BillScreenLambda.BackLabel;
-        Lambda5 = new y0.a_2(-1942857181, backLabel, false);
-        final BillScreenLambda deleteWarningText = BillScreenLambda.DeleteWarningText;
-        Lambda4 = new y0.a_2(-187054083, deleteWarningText, false);
-        final BillScreenLambda confirmDeleteLabel = BillScreenLambda.ConfirmDeleteLabel;
-        Lambda3 = new y0.a_2(-450751108, confirmDeleteLabel, false);
-        final ActionLabel cancelLabel = ActionLabel.cancelLabel;
-        Lambda2 = new y0.a_2(1686957175, cancelLabel, false);
-        final ActionLabel deleteLabel2 = ActionLabel.deleteLabel;
-        Lambda1 = new y0.a_2(1159563125, deleteLabel2, false);
+        Lambda11 = new y0.a_2(1376274947, BillScreenLambda.RemarkOptionalLabel, false);
+        Lambda10 = new y0.a_2(243239323, BillScreenLambda.CurrencySymbol, false);
+        Lambda9 = new y0.a_2(-1405905524, BillScreenLambda.AmountLabel, false);
+        Lambda8 = new y0.a_2(-375430144, BillScreenLambda.IncomeLabel, false);
+        Lambda7 = new y0.a_2(589048329, BillScreenLambda.ExpenseLabel, false);
+        Lambda6 = new y0.a_2(1072443663, BillScreenLambda.DeleteLabel, false);
+        Lambda5 = new y0.a_2(-1942857181, BillScreenLambda.BackLabel, false);
+        Lambda4 = new y0.a_2(-187054083, BillScreenLambda.DeleteWarningText, false);
+        Lambda3 = new y0.a_2(-450751108, BillScreenLambda.ConfirmDeleteLabel, false);
+        Lambda2 = new y0.a_2(1686957175, ActionLabel.cancelLabel, false);
+        Lambda1 = new y0.a_2(1159563125, ActionLabel.deleteLabel, false);
     }
 }

@@ -36,8 +36,7 @@ public final class SaveEntryAction implements w6.a_2 {
             Double parsedAmount = f7.k.K0((String) this.amountText$delegate.getValue());
             MoneyTransaction moneyTransaction = new MoneyTransaction(id, title, parsedAmount != null ? parsedAmount.doubleValue() : 0.0d, ((Boolean) this.expenseState$delegate.getValue()).booleanValue(), this.note, ((Category) this.categoryState$delegate.getValue()).title);
             MoneyViewModel moneyViewModel = this.viewModel;
-            int currentId = this.entryId;
-            if (currentId == -1) {
+            if (this.entryId == -1) {
                 g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new TransactionRunner(moneyViewModel, moneyTransaction, null, 0), 3);
             } else {
                 g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new TransactionRunner(moneyViewModel, moneyTransaction, null, 2), 3);

@@ -26,37 +26,21 @@ public abstract class StatsComposables {
     public static final y0.a_2 Lambda9;
 
     static {
-        final BillScreenLambda cancelLabel = BillScreenLambda.CancelLabel;
-        Lambda1 = new y0.a_2(-555556651, cancelLabel, false);
-        final BillScreenLambda deleteEntryLabel = BillScreenLambda.DeleteEntryLabel;
-        Lambda2 = new y0.a_2(-1303435356, deleteEntryLabel, false);
-        final BillScreenLambda lastMonthLabel = BillScreenLambda.LastMonthLabel;
-        Lambda3 = new y0.a_2(1548437664, lastMonthLabel, false);
-        final BillScreenLambda nextMonthLabel = BillScreenLambda.NextMonthLabel;
-        Lambda4 = new y0.a_2(-1353381047, nextMonthLabel, false);
-        final BillScreenLambda accountTitle = BillScreenLambda.AccountTitle;
-        Lambda5 = new y0.a_2(745736682, accountTitle, false);
-        final BillScreenLambda searchLabel = BillScreenLambda.SearchLabel;
-        Lambda6 = new y0.a_2(960877374, searchLabel, false);
-        final BillScreenLambda statsLabel = BillScreenLambda.StatsLabel;
-        Lambda7 = new y0.a_2(1778215861, statsLabel, false);
-        final BillScreenLambda searchHintLabel = BillScreenLambda.SearchHintLabel;
-        Lambda8 = new y0.a_2(1841954459, searchHintLabel, false);
-        final BillScreenLambda searchIcon = BillScreenLambda.SearchIcon;
-        Lambda9 = new y0.a_2(-1014959972, searchIcon, false);
-        final BillScreenLambda clearLabel = BillScreenLambda.ClearLabel;
-        Lambda10 = new y0.a_2(-691759979, clearLabel, false);
-        final ActionLabel cancelLabelAlt = ActionLabel.secondCancelLabel;
-        Lambda11 = new y0.a_2(1317831321, cancelLabelAlt, false);
-        final BillScreenLambda noteLabel = BillScreenLambda.NoteLabel;
-        Lambda12 = new y0.a_2(-706377162, noteLabel, false);
-        final ActionLabel deleteLabelAlt = ActionLabel.secondDeleteLabel;
-        Lambda13 = new y0.a_2(2001932522, deleteLabelAlt, false);
-        final ActionLabel cancelLabelTwo = ActionLabel.thirdCancelLabel;
-        Lambda14 = new y0.a_2(-1794477972, cancelLabelTwo, false);
-        final BillScreenLambda confirmDeleteButtonLabel = BillScreenLambda.ConfirmDeleteButtonLabel;
-        Lambda15 = new y0.a_2(585706417, confirmDeleteButtonLabel, false);
-        final BillScreenLambda mainScreenContent = BillScreenLambda.MainScreenContent;
-        Lambda16 = new y0.a_2(1528499021, mainScreenContent, false);
+        Lambda1 = new y0.a_2(-555556651, BillScreenLambda.CancelLabel, false);
+        Lambda2 = new y0.a_2(-1303435356, BillScreenLambda.DeleteEntryLabel, false);
+        Lambda3 = new y0.a_2(1548437664, BillScreenLambda.LastMonthLabel, false);
+        Lambda4 = new y0.a_2(-1353381047, BillScreenLambda.NextMonthLabel, false);
+        Lambda5 = new y0.a_2(745736682, BillScreenLambda.AccountTitle, false);
+        Lambda6 = new y0.a_2(960877374, BillScreenLambda.SearchLabel, false);
+        Lambda7 = new y0.a_2(1778215861, BillScreenLambda.StatsLabel, false);
+        Lambda8 = new y0.a_2(1841954459, BillScreenLambda.SearchHintLabel, false);
+        Lambda9 = new y0.a_2(-1014959972, BillScreenLambda.SearchIcon, false);
+        Lambda10 = new y0.a_2(-691759979, BillScreenLambda.ClearLabel, false);
+        Lambda11 = new y0.a_2(1317831321, ActionLabel.secondCancelLabel, false);
+        Lambda12 = new y0.a_2(-706377162, BillScreenLambda.NoteLabel, false);
+        Lambda13 = new y0.a_2(2001932522, ActionLabel.secondDeleteLabel, false);
+        Lambda14 = new y0.a_2(-1794477972, ActionLabel.thirdCancelLabel, false);
+        Lambda15 = new y0.a_2(585706417, BillScreenLambda.ConfirmDeleteButtonLabel, false);
+        Lambda16 = new y0.a_2(1528499021, BillScreenLambda.MainScreenContent, false);
     }
 }

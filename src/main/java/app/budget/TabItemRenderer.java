@@ -67,7 +67,6 @@ public final class TabItemRenderer extends x6.j implements w6.g_2 {
                 t.g_2 animatedScope = (t.g_2) obj;
                 o4.l_2 backStackEntry = (o4.l_2) obj2;
                 q0.o_2 composer2 = (q0.o_2) obj3;
-                ((Number) obj4).intValue();
                 List backStack = (List) this.$state$delegate.getValue();
                 // Search the back stack from the top for the matching entry
                 ListIterator iterator = backStack.listIterator(backStack.size());

@@ -18,7 +18,6 @@ public final class TransactionItemContent implements w6.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is always set before U is applied, whatever modifierFlags holds. The changed
         // argument is not passed on.
         int flags = q0.d_2.U(this.modifierFlags | 1);
