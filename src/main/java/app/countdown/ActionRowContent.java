@@ -22,8 +22,7 @@ public final class ActionRowContent implements w6.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
-        ((Number) changedArg).intValue();
-        // changedArg is unboxed only. A fixed U(1) is passed whatever the caller supplied.
+        // changedArg is not used. A fixed U(1) is passed whatever the caller supplied.
         ViewUtils.countdownCard(this.holder, this.enabled, this.firstAction, this.secondAction, composer, q0.d_2.U(1));
         return j6.m_2.a;
     }

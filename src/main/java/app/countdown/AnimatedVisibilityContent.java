@@ -26,7 +26,6 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
             case 0:
                 t.q_2 animatedVisibilityScope = (t.q_2) scope;
                 q0.o_2 composer = (q0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 x6.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 // Unlike the other content classes here, there is no changedArg bit test, so this
                 // content is drawn on every call.
@@ -35,14 +34,12 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
             case 1:
                 t.q_2 animatedVisibilityScope2 = (t.q_2) scope;
                 q0.o_2 composer2 = (q0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 x6.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope2);
                 n1_2.a(function0, null, null, ((n0.q0_2) composer2.l(n0.s0_2.a)).a, ((n0.q0_2) composer2.l(n0.s0_2.a)).b, null, PageSlots.slotJ, composer2, 12582912);
                 return j6.m_2.a;
             default:
                 t.q_2 animatedVisibilityScope3 = (t.q_2) scope;
                 q0.o_2 composer3 = (q0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 x6.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope3);
                 n1_2.a(function0, null, null, ((n0.q0_2) composer3.l(n0.s0_2.a)).a, ((n0.q0_2) composer3.l(n0.s0_2.a)).b, null, StatsComposables.Lambda12, composer3, 12582912);
                 return j6.m_2.a;

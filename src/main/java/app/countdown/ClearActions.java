@@ -83,8 +83,7 @@ public final class ClearActions implements w6.a_2 {
                 InventoryViewModel vm = (InventoryViewModel) this.target;
                 InventorySortOrder item = (InventorySortOrder) this.argument;
                 vm.sortOrder.i(item);
-                Boolean s = Boolean.FALSE;
-                this.state.setValue(s);
+                this.state.setValue(Boolean.FALSE);
                 return j6.m_2.a;
             }
             case 4: {

@@ -28,30 +28,26 @@ public final class ComposableCall implements w6.e_2 {
         Object third = this.thirdValue;
         Object second = this.secondValue;
         Object first = this.firstValue;
-        // changedArg is unboxed and dropped. Each call gets a fixed constant from q0.d_2.U
+        // changedArg is not used. Each call gets a fixed constant from q0.d_2.U
         // instead.
         switch (kind) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 ViewUtils.countdownScreen((CountdownViewModel) first, (w6.a_2) second, (w6.c_2) third, composer, q0.d_2.U(1));
                 break;
             }
             case 1: {
                 q0.o_2 composer = (q0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 UiUtils.ClickableInfoRow((String) first, (String) third, (w6.a_2) second, composer, q0.d_2.U(7));
                 break;
             }
             case 2: {
                 q0.o_2 composer = (q0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 AppScreens.infoRow((o1.f_2) first, (String) second, (String) third, composer, q0.d_2.U(3463));
                 break;
             }
             default: {
                 q0.o_2 composer = (q0.o_2) composerArg;
-                ((Number) changedArg).intValue();
                 UiUtils.ActionButton((String) first, (o1.f_2) third, (w6.a_2) second, composer, q0.d_2.U(7));
                 break;
             }

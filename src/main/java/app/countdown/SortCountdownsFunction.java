@@ -25,10 +25,9 @@ public final class SortCountdownsFunction extends p6.i_2 implements w6.f_2 {
         List items = this.items;
 
         // Sort items: Pinned items at the top
-        MenuItem sortMode = this.sortMode;  // Get current sort mode
         // Only ordinals 0 and 1 are handled, and any other sort mode throws f2.e_2. Both cases
         // share the pinned-first comparator and differ only in the tag, 2 or 3.
-        switch (sortMode.ordinal()) {
+        switch (this.sortMode.ordinal()) {
             case 0:
                 return k6.m_2.R(items, new b2.g0_2(2, new PinnedFirstComparator(0)));
             case 1:

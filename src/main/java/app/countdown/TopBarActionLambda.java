@@ -28,9 +28,8 @@ public final class TopBarActionLambda implements w6.f_2 {
                 // The flags are masked with 17. Drawing is skipped only when the result is 16 and
                 // A() returns true: 16 & 17 = 16 can skip, but 17 & 17 = 17 always draws.
                 if (($changed & 17) != 16 || !$composer.A()) {
-                    int i = this.itemId;
                     // An itemId of -1 means no action icon is drawn at all.
-                    if (i != -1) {
+                    if (this.itemId != -1) {
                         $composer.T(914502110);
                         // The action is built only when J() returns the q0.l_2.a marker, and it is
                         // then stored with d0. Otherwise the object J() returns is used as is.
@@ -56,8 +55,7 @@ public final class TopBarActionLambda implements w6.f_2 {
                 int $changed_ = ((Number) obj3).intValue();
                 x6.i_2.f("$this$CenterAlignedTopAppBar", $this$ScaffoldComposable_);
                 if (($changed_ & 17) != 16 || !$composer_.A()) {
-                    int i2 = this.itemId;
-                    if (i2 != -1) {
+                    if (this.itemId != -1) {
                         $composer_.T(1705584126);
                         Object remembered_ = $composer_.J();
                         if (remembered_ == q0.l_2.a) {
@@ -79,8 +77,7 @@ public final class TopBarActionLambda implements w6.f_2 {
                 int $changed__ = ((Number) obj3).intValue();
                 x6.i_2.f("$this$CenterAlignedTopAppBar", $this$ScaffoldComposable__);
                 if (($changed__ & 17) != 16 || !$composer__.A()) {
-                    int i3 = this.itemId;
-                    if (i3 != -1) {
+                    if (this.itemId != -1) {
                         $composer__.T(-1533058500);
                         Object remembered__ = $composer__.J();
                         if (remembered__ == q0.l_2.a) {

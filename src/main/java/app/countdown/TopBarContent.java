@@ -64,7 +64,6 @@ public final class TopBarContent implements w6.f_2 {
                 // is emitted on every call.
                 t.q_2 animatedVisibilityScope = (t.q_2) obj;
                 q0.o_2 composer2 = (q0.o_2) obj2;
-                ((Number) obj3).intValue();
                 x6.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 q0.t0_2 mutableState = this.state;
                 measurePolicy = z.r_2.a(z.j.c, c1.b_2.p, composer2, 0);
