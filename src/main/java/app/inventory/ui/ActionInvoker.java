@@ -32,14 +32,12 @@ public final class ActionInvoker implements w6.Function2 {
                 String title = (String) this.target;
                 y0.a_2 content = (y0.a_2) this.action;
                 Composer composer = (Composer) param1;
-                ((Integer) param2).intValue();
                 UiUtils.TitledContentSection(title, content, composer, Updater.updateChangedFlags(55));
                 break;
             default:
                 CountdownViewModel countdownViewModel = (CountdownViewModel) this.target;
                 w6.a_2 onAction = (w6.a_2) this.action;
                 Composer composer2 = (Composer) param1;
-                ((Integer) param2).intValue();
                 UiUtils.ActivityLauncherScreen(countdownViewModel, onAction, composer2, Updater.updateChangedFlags(1));
                 break;
         }

@@ -74,7 +74,6 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                 {
                     t.q_2 animatedScope = (t.q_2) scopeArg;
                     q0.o_2 composer = (q0.o_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // This checks scopeArg under the receiver's name; the scope is not used after
                     // the check.
                     x6.i_2.f("$this$AnimatedVisibility", animatedScope);
@@ -180,7 +179,6 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                 {
                     t.q_2 animatedScope = (t.q_2) scopeArg;
                     q0.o_2 composer = (q0.o_2) composerArg;
-                    ((Number) changedArg).intValue();
                     x6.i_2.f("$this$AnimatedVisibility", animatedScope);
                     c1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 0.0F, 0.0F, 12, 7);
@@ -319,7 +317,6 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
                 {
                     t.q_2 animatedScope = (t.q_2) scopeArg;
                     q0.o_2 composer = (q0.o_2) composerArg;
-                    ((Number) changedArg).intValue();
                     x6.i_2.f("$this$AnimatedVisibility", animatedScope);
                     c1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(c1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             new z.z0_2(3)), 64), 16, 0.0F, 2);

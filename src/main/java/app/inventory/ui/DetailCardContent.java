@@ -37,7 +37,6 @@ public final class DetailCardContent implements w6.f_2 {
             case 0:
                 t.q_2 animatedVisibilityScope = (t.q_2) receiver;
                 q0.o_2 composerImpl = (q0.o_2) composerValue;
-                ((Number) changedValue).intValue();
                 x6.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 z.t_2 columnPolicy = z.r_2.a(z.j.c, c1.b_2.p, composerImpl, 0);
                 int keyHash = composerImpl.P;

@@ -91,8 +91,7 @@ public final class DeviceInfoCard implements w6.f_2 {
             // The detail-type block animates in and out as the category switches to or from
             // Digital. It receives typeState and detailState in that order.
             boolean isDigital = ((Category) category.getValue()) == Category.Digital;
-            q0.t0_2 type = this.typeState;
-            androidx.compose.animation.a_2.b(columnScope, isDigital, null, null, null, null, y0.b_2.c(1753538822, new DetailCardContent(type, this.detailState, 0), composerImpl), composerImpl, (changed & 14) | 1572864);
+            androidx.compose.animation.a_2.b(columnScope, isDigital, null, null, null, null, y0.b_2.c(1753538822, new DetailCardContent(this.typeState, this.detailState, 0), composerImpl), composerImpl, (changed & 14) | 1572864);
             z.c_2.a(androidx.compose.foundation.layout.c_2.c(c1.n_2.a, spacing), composerImpl);
             q0.t0_2 name = this.nameState;
             String nameText = (String) name.getValue();

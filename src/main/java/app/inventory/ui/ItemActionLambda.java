@@ -31,14 +31,12 @@ public final class ItemActionLambda implements w6.e_2 {
             case 0: {
                 InventoryItem item = (InventoryItem) this.target;
                 q0.o_2 composer = (q0.o_2) obj;
-                ((Number) obj2).intValue();
                 app.ui.ViewUtils.ledgerCard(item, this.enabled, this.visible, this.onClick, this.onLongClick, composer, q0.d_2.U(1));
                 break;
             }
             default: {
                 app.budget.MoneyTransaction transaction = (app.budget.MoneyTransaction) this.target;
                 q0.o_2 composer = (q0.o_2) obj;
-                ((Number) obj2).intValue();
                 app.ui.components.UiUtils.TransactionRow(transaction, this.enabled, this.visible, this.onClick, this.onLongClick, composer, q0.d_2.U(1));
                 break;
             }

@@ -43,7 +43,6 @@ public final class MenuOrDateContent implements w6.f_2 {
             case 0:
                 t.q_2 animatedVisibilityScope = (t.q_2) receiver;
                 q0.o_2 composerImpl = (q0.o_2) composerValue;
-                ((Number) changedValue).intValue();
                 x6.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 Calendar calendar = (Calendar) this.owner;
                 Context context = (Context) this.context;
@@ -95,7 +94,7 @@ public final class MenuOrDateContent implements w6.f_2 {
                     d2_2 selectedState = (d2_2) this.context;
                     // One entry is emitted per InventorySortOrder entry, in the order entries gives. An
                     // empty entries list gives an empty menu.
-                    for (final InventorySortOrder menuItem : (Iterable<InventorySortOrder>) InventorySortOrder.entries) {
+                    for (final InventorySortOrder menuItem : InventorySortOrder.entries) {
                         y0.a_2 itemText = y0.b_2.c(1591598219, new SectionContent(3, menuItem), composerImpl2);
                         composerImpl2.T(-510777485);
                         // Each item's handler is rebuilt when either the view model or that item

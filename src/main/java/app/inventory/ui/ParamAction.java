@@ -21,7 +21,6 @@ public final class ParamAction implements w6.Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         Composer composer = (Composer) param1;
-        ((Integer) param2).intValue();
         // Bit 1 of changedFlags is always set before it is passed on. For example, 4 becomes 5.
         ViewUtils.showText(this.text, this.value, composer, Updater.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -25,7 +25,6 @@ public final class StatDetailLambda implements w6.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
-        ((Number) obj2).intValue();
         app.ui.components.UiUtils.IconTextRow(this.name, this.value, this.icon, this.color, this.enabled, this.onClick, composer, q0.d_2.U(196615), this.changed);
         return j6.m_2.a;
     }

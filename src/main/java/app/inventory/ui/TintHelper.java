@@ -147,8 +147,7 @@ public final class TintHelper {
             // attribute. Otherwise they come from the list. Checked always uses
             // colorControlActivated.
             if (thumbColors == null || !thumbColors.isStateful()) {
-                int[] disabledStates = ThemeColors.DISABLED_STATE_SET;
-                states[0] = disabledStates;
+                states[0] = ThemeColors.DISABLED_STATE_SET;
                 colors[0] = ThemeColors.getDisabledThemeAttrColor(context, R.attr.colorSwitchThumbNormal);
                 states[1] = ThemeColors.CHECKED_STATE_SET;
                 colors[1] = ThemeColors.getThemeAttrColor(context, R.attr.colorControlActivated);

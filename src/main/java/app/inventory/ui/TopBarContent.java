@@ -48,8 +48,7 @@ public final class TopBarContent implements w6.f_2 {
                     w6.a_2 onToggle = (w6.a_2) remembered;
                     composerImpl.r(false);
                     r3_2.f(onToggle, null, false, null, PageSlots.slotD, composerImpl, 196614, 30);
-                    y0.a_2 lambda = PageSlots.slotE;
-                    r3_2.f(this.onAction, null, false, null, lambda, composerImpl, 196608, 30);
+                    r3_2.f(this.onAction, null, false, null, PageSlots.slotE, composerImpl, 196608, 30);
                     // The break lands on the final return, so both paths yield the same unit
                     // value.
                     break;
@@ -60,7 +59,6 @@ public final class TopBarContent implements w6.f_2 {
             case 1:
                 t.q_2 animatedVisibilityScope = (t.q_2) receiver;
                 q0.o_2 composerImpl2 = (q0.o_2) composerValue;
-                ((Number) changedValue).intValue();
                 x6.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 WeakHashMap insetsCache = z.w0_2.u;
                 z.a_2 insets = z.b_2.e(composerImpl2).f;
@@ -90,8 +88,7 @@ public final class TopBarContent implements w6.f_2 {
                     w6.a_2 onToggle2 = (w6.a_2) remembered2;
                     composerImpl3.r(false);
                     r3_2.f(onToggle2, null, false, null, StatsComposables.Lambda6, composerImpl3, 196614, 30);
-                    y0.a_2 lambda2 = StatsComposables.Lambda7;
-                    r3_2.f(this.onAction, null, false, null, lambda2, composerImpl3, 196608, 30);
+                    r3_2.f(this.onAction, null, false, null, StatsComposables.Lambda7, composerImpl3, 196608, 30);
                     break;
                 } else {
                     composerImpl3.O();
