@@ -6,13 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import java.util.ArrayList;
 
 import lazy.RenderConstants;
 import lazy.RenderEntry;
 import lazy.RenderScope;
 import lazy.RenderState;
-import lazy.RenderStyle;
 
 import snapshots.ObservationContext;
 import snapshots.ObservationScope;
@@ -51,9 +49,7 @@ public final class AppendItemsLambda extends Lambda implements Function1 {
             // When state.content is null no entry is added, so the scope can end up with fewer
             // than two.
             if (content != null) {
-                ArrayList entries = builder.entries;
-                RenderStyle style = state.style;
-                entries.add(new RenderEntry(content, index, constraints, style));
+                builder.entries.add(new RenderEntry(content, index, constraints, state.style));
             }
         }
 

@@ -72,9 +72,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                // The second argument must be a Number, or the cast fails.
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Bit 0 is always set on the captured changed flags before they go through
                 // updateChangedFlags. The defaults mask is passed through as captured.
                 ViewUtils.lazyColumn(this.modifier, (ScrollState) this.primary, (z.j0_2) this.padding, (Spacing) this.secondary, (Arrangement) this.tertiary, (Constraints) this.quaternary, this.flag, (w6.c_2) this.lambda, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
@@ -83,7 +81,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
             // Any kind other than 0 lands here. The constructors only ever set 0 or 1.
             default: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 ScaffoldDefaults.Scaffold((Function0) primary, modifier, flag, (SlotHolder) secondary, (ScaffoldState) tertiary, (ScaffoldConfig) quaternary, padding, (Function3) lambda, composer, Updater.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import layers.DrawLayer;
 
 import layout.AlignmentLine;
 import layout.PositionTracker;
@@ -253,7 +252,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     Coordinator coordinator = owner.getInnerCoordinator().wrappedBy;
                     Intrinsics.checkNotNull(coordinator);
                     // Walk outwards until the owner's own inner coordinator is reached
-                    while (!coordinator.equals(((AlignmentOwner) node.owner).getInnerCoordinator())) {
+                    while (!coordinator.equals(node.owner.getInnerCoordinator())) {
                         // Every coordinator on the way adds its lines, positioned through
                         // node.getPosition for that coordinator.
                         for (AlignmentLine alignmentLine : (Set<AlignmentLine>) node.getLines(coordinator).keySet()) {
@@ -313,7 +312,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 Function2 callback = pointerInputNode.callback;
                 // Drawing is skipped while the node has no callback.
                 if (callback != null) {
-                    callback.invoke(canvas, (DrawLayer) drawContext.getOwner().layer);
+                    callback.invoke(canvas, drawContext.getOwner().layer);
                 }
 
                 return Unit.INSTANCE;
@@ -418,10 +417,9 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 15: {
                 GraphicsLayer self = (GraphicsLayer) obj;
                 ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement) receiver;
-                float scale = ShadowDefaults.scale;
                 // Elevation is ShadowDefaults.scale multiplied by the layer's density. A scale of
                 // 4 at density 2.5 gives 10.
-                self.setShadowElevation(self.density.getDensity() * scale);
+                self.setShadowElevation(self.density.getDensity() * ShadowDefaults.scale);
                 self.setShape(shadow.a);
                 self.setClip(shadow.b);
                 self.setAmbientShadowColor(shadow.c);
@@ -549,7 +547,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
 
                 ArrayList list = navEntryHolder.ids;
 
-                Iterable iterable = (Iterable) ((Map) ((Lazy) navEntryHolder.entries).getValue()).values();
+                Iterable iterable = ((Map) ((Lazy) navEntryHolder.entries).getValue()).values();
                 // Collect the ids of every section
                 ArrayList collected = new ArrayList();
                 for (NavSection section : (Iterable<NavSection>) iterable) {

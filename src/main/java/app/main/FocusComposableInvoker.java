@@ -67,9 +67,7 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                // The second argument must be a Number, or the cast fails.
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 ScrollState scrollState = (ScrollState) this.primary;
                 PaddingValues paddingValues = (PaddingValues) this.secondary;
                 Insets insets = (Insets) this.insets;
@@ -85,7 +83,6 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
             // Every kind other than 0 is handled as kind 1.
             default: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 Function0 function0 = (Function0) this.primary;
                 SlotHolder slotHolder = (SlotHolder) this.secondary;
                 ScaffoldSlots slots = (ScaffoldSlots) this.insets;

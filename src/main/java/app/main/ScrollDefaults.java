@@ -43,9 +43,8 @@ public abstract class ScrollDefaults {
         Density densityNew = DensityProvider.current();
         long constraintsNew = IntPacking.pack(0, 0, 15);
         Orientation orientationNew = Orientation.Vertical;
-        ScrollLayout scrollLayout = new ScrollLayout(null, 0, false, 0f, emptyLayoutNew, 0f, false, scopeNew, densityNew, constraintsNew, CollectionsKt.emptyList(), 0, 0, 0,
+        defaultConfig = new ScrollLayout(null, 0, false, 0f, emptyLayoutNew, 0f, false, scopeNew, densityNew, constraintsNew, CollectionsKt.emptyList(), 0, 0, 0,
             orientationNew, 0, 0);
-        defaultConfig = scrollLayout;
     }
 
     public static final ScrollState rememberScrollState(Composer value) {
