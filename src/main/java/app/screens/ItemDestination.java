@@ -33,7 +33,6 @@ public final class ItemDestination implements w6.g_2 {
                     t.g_2 animatedContentScope = (t.g_2) arg1;
                     o4.l_2 entry = (o4.l_2) arg2;
                     q0.o_2 composer = (q0.o_2) arg3;
-                    ((Number) arg4).intValue();
                     x6.i_2.f("$this$composable", animatedContentScope);
                     x6.i_2.f("it", entry);
                     composer.T(88605769);
@@ -66,7 +65,6 @@ public final class ItemDestination implements w6.g_2 {
                     t.g_2 animatedContentScope = (t.g_2) arg1;
                     o4.l_2 backStackEntry = (o4.l_2) arg2;
                     q0.o_2 composer = (q0.o_2) arg3;
-                    ((Number) arg4).intValue();
                     x6.i_2.f("$this$composable", animatedContentScope);
                     x6.i_2.f("backStackEntry", backStackEntry);
                     BaseBundle bundle = backStackEntry.e();
@@ -103,7 +101,6 @@ public final class ItemDestination implements w6.g_2 {
                     t.g_2 animatedContentScope = (t.g_2) arg1;
                     o4.l_2 entry = (o4.l_2) arg2;
                     q0.o_2 composer = (q0.o_2) arg3;
-                    ((Number) arg4).intValue();
                     x6.i_2.f("$this$composable", animatedContentScope);
                     x6.i_2.f("it", entry);
                     composer.T(88636300);

@@ -40,7 +40,6 @@ public final class NavDestinationContent implements w6.g_2 {
              t.g_2 scope = (t.g_2) scopeObject;
              o4.l_2 entry = (o4.l_2) entryObject;
              q0.o_2 composer = (q0.o_2) composerObject;
-             ((Number) changedObject).intValue();
              x6.i_2.f("$this$composable", scope);
              x6.i_2.f("it", entry);
              composer.T(88511755);
@@ -83,7 +82,6 @@ public final class NavDestinationContent implements w6.g_2 {
              t.g_2 scope2 = (t.g_2) scopeObject;
              o4.l_2 entry2 = (o4.l_2) entryObject;
              q0.o_2 composer2 = (q0.o_2) composerObject;
-             ((Number) changedObject).intValue();
              x6.i_2.f("$this$composable", scope2);
              x6.i_2.f("backStackEntry", entry2);
              // -1 is used only when the entry has no bundle. A bundle without "transactionId"
@@ -118,7 +116,6 @@ public final class NavDestinationContent implements w6.g_2 {
              t.g_2 scope3 = (t.g_2) scopeObject;
              o4.l_2 entry3 = (o4.l_2) entryObject;
              q0.o_2 composer3 = (q0.o_2) composerObject;
-             ((Number) changedObject).intValue();
              x6.i_2.f("$this$composable", scope3);
              x6.i_2.f("it", entry3);
              composer3.T(88545580);
@@ -137,7 +134,6 @@ public final class NavDestinationContent implements w6.g_2 {
              t.g_2 scope4 = (t.g_2) scopeObject;
              o4.l_2 entry4 = (o4.l_2) entryObject;
              q0.o_2 composer4 = (q0.o_2) composerObject;
-             ((Number) changedObject).intValue();
              x6.i_2.f("$this$composable", scope4);
              x6.i_2.f("it", entry4);
              composer4.T(88551308);

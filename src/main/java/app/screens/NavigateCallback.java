@@ -29,8 +29,7 @@ public final class NavigateCallback implements w6.a_2 {
                 }
             case 1:
                 {
-                    String route = MoneyStatsPage.INSTANCE.route;
-                    o4.c0_2.i(this.navController, route, null, 6);
+                    o4.c0_2.i(this.navController, MoneyStatsPage.INSTANCE.route, null, 6);
                     break;
                 }
             case 2:
@@ -55,26 +54,22 @@ public final class NavigateCallback implements w6.a_2 {
                 break;
             case 7:
                 {
-                    String route = MoneySettingsPage.INSTANCE.route;
-                    o4.c0_2.i(this.navController, route, null, 6);
+                    o4.c0_2.i(this.navController, MoneySettingsPage.INSTANCE.route, null, 6);
                     break;
                 }
             case 8:
                 {
-                    String route = InventorySettingsPage.INSTANCE.route;
-                    o4.c0_2.i(this.navController, route, null, 6);
+                    o4.c0_2.i(this.navController, InventorySettingsPage.INSTANCE.route, null, 6);
                     break;
                 }
             case 9:
                 {
-                    String route = CountdownSettingsPage.INSTANCE.route;
-                    o4.c0_2.i(this.navController, route, null, 6);
+                    o4.c0_2.i(this.navController, CountdownSettingsPage.INSTANCE.route, null, 6);
                     break;
                 }
             case 10:
                 {
-                    String route = AboutRoute.INSTANCE.route;
-                    o4.c0_2.i(this.navController, route, null, 6);
+                    o4.c0_2.i(this.navController, AboutRoute.INSTANCE.route, null, 6);
                     break;
                 }
             case 11:
@@ -102,8 +97,7 @@ public final class NavigateCallback implements w6.a_2 {
                 }
             case 17:
                 {
-                    String route = InventoryStatsPage.INSTANCE.route;
-                    o4.c0_2.i(this.navController, route, null, 6);
+                    o4.c0_2.i(this.navController, InventoryStatsPage.INSTANCE.route, null, 6);
                     break;
                 }
             case 18:

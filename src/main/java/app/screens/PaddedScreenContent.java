@@ -97,7 +97,6 @@ public final class PaddedScreenContent implements w6.f_2 {
          default:
              t.q_2 visibilityScope = (t.q_2) paramObject;
              q0.o_2 composer2 = (q0.o_2) composerObject;
-             ((Number) changedObject).intValue();
              x6.i_2.f("$this$AnimatedVisibility", visibilityScope);
              WeakHashMap weakHashMap = w0_2.u;
              z.a_2 insetsValue = z.b_2.e(composer2).f;

@@ -307,7 +307,7 @@ public final class ScreenContent implements w6.f_2 {
                 composer3.r(false);
                 n0.n_2.b(firstItemText, firstItemAction, null, null, false, null, null, composer3, 6, 508);
                 for (app.inventory.ui.Category filter
-                        : (Iterable<app.inventory.ui.Category>) app.inventory.ui.Category.entries) {
+                        : app.inventory.ui.Category.entries) {
                     y0.a_2 itemText = y0.b_2.c(1206454929, new app.inventory.ui.PlaceholderContent(
                             filter, 0),
                             composer3);
@@ -338,7 +338,6 @@ public final class ScreenContent implements w6.f_2 {
         default: {
             t.q_2 visibilityScope = (t.q_2) obj;
             q0.o_2 composer4 = (q0.o_2) obj2;
-            ((Number) obj3).intValue();
             x6.i_2.f("$this$AnimatedVisibility", visibilityScope);
             c1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 4, 1);

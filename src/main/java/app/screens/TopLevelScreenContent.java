@@ -32,7 +32,6 @@ public final class TopLevelScreenContent implements w6.g_2 {
              t.g_2 scope = (t.g_2) scopeObject;
              o4.l_2 entry = (o4.l_2) entryObject;
              q0.o_2 composer = (q0.o_2) composerObject;
-             ((Number) changedObject).intValue();
              x6.i_2.f("$this$composable", scope);
              x6.i_2.f("it", entry);
              // The four callbacks use NavRouteLambda codes 7 to 10 and reach MenuScreen in that
@@ -82,7 +81,6 @@ public final class TopLevelScreenContent implements w6.g_2 {
              t.g_2 scope2 = (t.g_2) scopeObject;
              o4.l_2 entry2 = (o4.l_2) entryObject;
              q0.o_2 composer2 = (q0.o_2) composerObject;
-             ((Number) changedObject).intValue();
              x6.i_2.f("$this$composable", scope2);
              x6.i_2.f("it", entry2);
              composer2.T(88658028);

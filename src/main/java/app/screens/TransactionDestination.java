@@ -39,7 +39,6 @@ public final class TransactionDestination implements w6.g_2 {
                     t.g_2 animatedContentScope = (t.g_2) arg1;
                     o4.l_2 entry = (o4.l_2) arg2;
                     q0.o_2 composer = (q0.o_2) arg3;
-                    ((Number) arg4).intValue();
                     x6.i_2.f("$this$composable", animatedContentScope);
                     x6.i_2.f("it", entry);
                     // Each remembered callback sits in its own T/r(false) pair and is rebuilt only
@@ -62,7 +61,6 @@ public final class TransactionDestination implements w6.g_2 {
                     t.g_2 animatedContentScope = (t.g_2) arg1;
                     o4.l_2 entry = (o4.l_2) arg2;
                     q0.o_2 composer = (q0.o_2) arg3;
-                    ((Number) arg4).intValue();
                     x6.i_2.f("$this$composable", animatedContentScope);
                     x6.i_2.f("it", entry);
                     composer.T(88559273);
@@ -105,7 +103,6 @@ public final class TransactionDestination implements w6.g_2 {
                     t.g_2 animatedContentScope = (t.g_2) arg1;
                     o4.l_2 backStackEntry = (o4.l_2) arg2;
                     q0.o_2 composer = (q0.o_2) arg3;
-                    ((Number) arg4).intValue();
                     x6.i_2.f("$this$composable", animatedContentScope);
                     x6.i_2.f("backStackEntry", backStackEntry);
                     // Without a bundle the id is -1, the value NavigateCallback index 16 sends for
@@ -142,7 +139,6 @@ public final class TransactionDestination implements w6.g_2 {
                     t.g_2 animatedContentScope = (t.g_2) arg1;
                     o4.l_2 entry = (o4.l_2) arg2;
                     q0.o_2 composer = (q0.o_2) arg3;
-                    ((Number) arg4).intValue();
                     x6.i_2.f("$this$composable", animatedContentScope);
                     x6.i_2.f("it", entry);
                     composer.T(88591692);
