@@ -145,7 +145,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
      * defaults.
      */
     public CoordinatorLayoutParams(CoordinatorLayoutParams params) {
-        super((ViewGroup.MarginLayoutParams) params);
+        super(params);
         this.hasBehavior = false;
         this.keyline = 0;
         this.anchorGravity = 0;

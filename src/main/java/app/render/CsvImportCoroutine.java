@@ -304,13 +304,13 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
             }
             default: {
                 j2.j0_2.t(obj);
-                Iterable iterable = (Iterable) (Set) ((q0.t0_2) receiver).getValue();
+                Iterable iterable = (Set) ((q0.t0_2) receiver).getValue();
                 o4.k0 backStackHolder = (p4.m_2) this.$source;
                 a1.w_2 idSet = (a1.w_2) this.$vm;
                 for (o4.l_2 navBackStackEntry : (Iterable<o4.l_2>) iterable) {
                     // An entry goes to the holder only if it is in neither the holder's current
                     // list nor idSet, so entries already present are skipped.
-                    if (!((List) backStackHolder.b().e.d.getValue()).contains(navBackStackEntry) && !idSet.contains(navBackStackEntry)) {
+                    if (!backStackHolder.b().e.d.getValue().contains(navBackStackEntry) && !idSet.contains(navBackStackEntry)) {
                         backStackHolder.b().b(navBackStackEntry);
                     }
                 }

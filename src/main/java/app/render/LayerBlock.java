@@ -58,11 +58,10 @@ public final class LayerBlock extends Lambda implements Function1 {
             case 10: {
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 LayoutDirection layoutDirection = placementScope.getParentLayoutDirection();
-                LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
                 Placeable placeable = this.layer;
                 // A left-to-right parent, or a parent of width zero, keeps the layer at the
                 // origin. Only a wider right-to-left parent mirrors it.
-                if (layoutDirection == layoutDirection2 || placementScope.getParentWidth() == 0) {
+                if (layoutDirection == LayoutDirection.Ltr || placementScope.getParentWidth() == 0) {
                     Placeable.PlacementScope.a(placementScope, placeable);
                     placeable.placeAt(v2.h_2.c(0L, placeable.h), 0.0f, (Function1) null);
                 } else {
