@@ -35,9 +35,8 @@ public final class AvatarImportCallback implements w6.c_2 {
 
    @Override
    public final Object g(Object result) {
-      int kind = this.kind;
       Uri uri = (Uri)result;
-      switch(kind) {
+      switch(this.kind) {
       case 0:
          // A null Uri launches nothing, and both branches return j6.m_2.a.
          if(uri != null) {
