@@ -18,11 +18,10 @@ public final class ContentSwitch implements w6.e_2 {
     // Recomposes the captured content with its stored change flags
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Object content = this.content;
         // Kind 0 requires content to be a List. Every other kind casts it to String, so a
         // mismatched pair throws ClassCastException.
-        switch (kind){
+        switch (this.kind){
             case 0:
                 List values = (List) content;
                 q0.o_2 composer = (q0.o_2) composerArg;
