@@ -20,9 +20,8 @@ public final class AnimatedVisibilityContent implements w6.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        int variant = this.variant;
         w6.a_2 function0 = this.onClick;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 t.q_2 animatedVisibilityScope = (t.q_2) scope;
                 q0.o_2 composer = (q0.o_2) composerArg;

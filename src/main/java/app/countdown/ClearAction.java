@@ -14,9 +14,8 @@ public final class ClearAction implements w6.a_2 {
 
     @Override
     public final Object b() {
-        int kind = this.kind;
         a1.w_2 list = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 list.clear();
                 break;

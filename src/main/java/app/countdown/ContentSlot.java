@@ -35,9 +35,8 @@ public final class ContentSlot implements w6.e_2 {
         androidx.lifecycle.v0_2 viewModel = this.viewModel;
         w6.a_2 function0 = this.onDone;
         j6.m_2 unit = j6.m_2.a;
-        int variant = this.variant;
         q0.o0_2 composerEmpty = q0.l_2.a;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -39,9 +39,8 @@ public final class DateFieldAction implements w6.a_2 {
     public final Object b() {
         int month;
         int day;
-        int kind = this.kind;
         q0.t0_2 mutableState = this.valueState;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 q0.d2_2 dateState = mutableState;
                 // The stored date has the form year-month-day; missing or invalid parts fall back to the calendar

@@ -16,11 +16,10 @@ public final class StateSetter implements w6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        int kind = this.kind;
         q0.t0_2 mutableState = this.valueState;
         // Each branch casts obj to a fixed type, so a wrong argument type for a kind throws
         // ClassCastException before the state is touched.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 String text = (String) obj;
                 x6.i_2.f("it", text);
