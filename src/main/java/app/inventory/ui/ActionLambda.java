@@ -20,9 +20,8 @@ public final class ActionLambda implements w6.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int kind = this.kind;
         q0.o_2 composer = (q0.o_2) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int changed = q0.d_2.U(1);
