@@ -19,9 +19,8 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         q0.o_2 composer = (q0.o_2) composerArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 AppScreens.mainScreen(q0.d_2.U(1), composer);
                 break;
