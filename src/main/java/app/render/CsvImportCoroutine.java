@@ -53,10 +53,10 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int label = this.label;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Label 0 returns whatever its body returns. Every other label runs its body and returns
         // Unit.
         switch (label) {
@@ -90,17 +90,17 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.label) {
             case 0: {
                 // This constructor leaves L$0 unset, so the scope passed to create is stored
                 // afterwards. Label 0 reads it as its CoroutineScope.
                 CsvImportCoroutine csvImportCoroutine = new CsvImportCoroutine((u1.y_2) this.$source, (l1_2) this.$vm, continuation);
-                csvImportCoroutine.L$0 = obj;
+                csvImportCoroutine.L$0 = scope;
                 return csvImportCoroutine;
             }
             case 1:
-                // Labels 1 to 3 ignore obj and copy the Context captured in L$0.
+                // Labels 1 to 3 ignore scope and copy the Context captured in L$0.
                 return new CsvImportCoroutine((Context) this.L$0, (Uri) this.$source, (CountdownViewModel) this.$vm, continuation, 1);
             case 2:
                 return new CsvImportCoroutine((Context) this.L$0, (Uri) this.$source, (InventoryViewModel) this.$vm, continuation, 2);
@@ -112,11 +112,11 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object receiver = this.L$0;
         switch (this.label) {
             case 0: {
-                j2.j0_2.t(obj);
+                j2.j0_2.t(result);
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 u1.y_2 source = (u1.y_2) this.$source;
                 l1_2 target = (l1_2) this.$vm;
@@ -127,19 +127,19 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
             }
             case 1: {
                 Context context = (Context) receiver;
-                j2.j0_2.t(obj);
+                j2.j0_2.t(result);
                 try {
                     // Rows are collected in full before anything is inserted. A failure while
                     // opening, reading or parsing therefore inserts nothing and only shows the
                     // error text in a long toast.
                     InputStream openInputStream = context.getContentResolver().openInputStream((Uri) this.$source);
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream));
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList countdowns = new ArrayList();
                     try {
                         Iterator iterator = new e7.a_2(new e7.d_2(3, bufferedReader)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
-                            Object next = iterator.next();
+                            Object rawLine = iterator.next();
                             int nextIndex = index + 1;
                             // index counts every line, blank ones included. A negative value means
                             // the count overflowed past Integer.MAX_VALUE lines.
@@ -147,16 +147,16 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            String str = (String) next;
+                            String line = (String) rawLine;
                             // the first line is the header
-                            if (index > 0 && !StringsKt.isBlank(str)) {
-                                List split = f7.k.H0(str, new String[]{","});
+                            if (index > 0 && !StringsKt.isBlank(line)) {
+                                List fields = f7.k.H0(line, new String[]{","});
                                 // Rows with fewer than 4 fields are dropped without notice, and
                                 // fields past the fourth are ignored.
-                                if (split.size() >= 4) {
+                                if (fields.size() >= 4) {
                                     // Column 3 is true only for "true" in any letter case. Any
                                     // other text, blank included, gives false.
-                                    arrayList.add(new CountdownItem(0, 97, StringsKt.trim((String) split.get(0)).toString(), StringsKt.trim((String) split.get(1)).toString(), StringsKt.trim((String) split.get(2)).toString(), Boolean.parseBoolean(StringsKt.trim((String) split.get(3)).toString())));
+                                    countdowns.add(new CountdownItem(0, 97, StringsKt.trim((String) fields.get(0)).toString(), StringsKt.trim((String) fields.get(1)).toString(), StringsKt.trim((String) fields.get(2)).toString(), Boolean.parseBoolean(StringsKt.trim((String) fields.get(3)).toString())));
                                 }
                             }
                             index = nextIndex;
@@ -170,10 +170,10 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                     bufferedReader.close();
                     // A header-only file, or one whose rows all fall short, inserts nothing and
                     // shows no toast.
-                    if (!arrayList.isEmpty()) {
+                    if (!countdowns.isEmpty()) {
                         CountdownViewModel countdownViewModel = (CountdownViewModel) this.$vm;
-                        g7.y_2.n(androidx.lifecycle.p0_2.i(countdownViewModel), null, new CountdownInsertJob(countdownViewModel, arrayList, null, 1), 3);
-                        Toast.makeText(context, "成功导入 " + arrayList.size() + " 条数据", Toast.LENGTH_SHORT).show();
+                        g7.y_2.n(androidx.lifecycle.p0_2.i(countdownViewModel), null, new CountdownInsertJob(countdownViewModel, countdowns, null, 1), 3);
+                        Toast.makeText(context, "成功导入 " + countdowns.size() + " 条数据", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     Toast.makeText(context, "导入失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
@@ -181,129 +181,129 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 2: {
-                Context context2 = (Context) receiver;
-                j2.j0_2.t(obj);
+                Context context = (Context) receiver;
+                j2.j0_2.t(result);
                 try {
-                    InputStream openInputStream2 = context2.getContentResolver().openInputStream((Uri) this.$source);
-                    BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(openInputStream2));
-                    ArrayList arrayList2 = new ArrayList();
+                    InputStream openInputStream = context.getContentResolver().openInputStream((Uri) this.$source);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream));
+                    ArrayList items = new ArrayList();
                     try {
-                        Iterator iterator2 = new e7.a_2(new e7.d_2(3, bufferedReader2)).iterator();
-                        int index2 = 0;
-                        while (iterator2.hasNext()) {
-                            Object next2 = iterator2.next();
-                            int nextIndex2 = index2 + 1;
-                            if (index2 < 0) {
+                        Iterator iterator = new e7.a_2(new e7.d_2(3, bufferedReader)).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object rawLine = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            String str2 = (String) next2;
+                            String line = (String) rawLine;
                             // the first line is the header
-                            if (index2 > 0 && !StringsKt.isBlank(str2)) {
-                                List split2 = f7.k.H0(str2, new String[]{","});
+                            if (index > 0 && !StringsKt.isBlank(line)) {
+                                List fields = f7.k.H0(line, new String[]{","});
                                 // Inventory rows need at least 11 fields. Shorter rows are dropped
                                 // and extra fields are ignored.
-                                if (split2.size() >= 11) {
-                                    String name = StringsKt.trim((String) split2.get(0)).toString();
-                                    String category = StringsKt.trim((String) split2.get(1)).toString();
-                                    Double doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.trim((String) split2.get(2)).toString());
+                                if (fields.size() >= 11) {
+                                    String name = StringsKt.trim((String) fields.get(0)).toString();
+                                    String category = StringsKt.trim((String) fields.get(1)).toString();
+                                    Double parsedPrice = StringsKt.toDoubleOrNull(StringsKt.trim((String) fields.get(2)).toString());
                                     // An unparsable column 2 becomes 0.0, whereas column 7 stays
                                     // null when it does not parse.
-                                    double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
-                                    String unit = StringsKt.trim((String) split2.get(3)).toString();
+                                    double price = parsedPrice != null ? parsedPrice.doubleValue() : 0.0d;
+                                    String purchaseDate = StringsKt.trim((String) fields.get(3)).toString();
                                     // Columns 4 and 6 follow Boolean.parseBoolean, so only "true"
                                     // in any letter case gives true.
-                                    boolean parseBoolean = Boolean.parseBoolean(StringsKt.trim((String) split2.get(4)).toString());
-                                    String optionalText = StringsKt.trim((String) split2.get(5)).toString();
+                                    boolean warrantyEnabled = Boolean.parseBoolean(StringsKt.trim((String) fields.get(4)).toString());
+                                    String optionalText = StringsKt.trim((String) fields.get(5)).toString();
                                     // Column 5 is stored as null when it trims to nothing.
                                     String optionalValue = optionalText.length() == 0 ? null : optionalText;
-                                    boolean parseBoolean2 = Boolean.parseBoolean(StringsKt.trim((String) split2.get(6)).toString());
-                                    Double doubleOrNull2 = StringsKt.toDoubleOrNull(StringsKt.trim((String) split2.get(7)).toString());
-                                    String column8 = StringsKt.trim((String) split2.get(8)).toString();
-                                    String column9 = StringsKt.trim((String) split2.get(9)).toString();
-                                    String column10 = StringsKt.trim((String) split2.get(10)).toString();
-                                    arrayList2.add(new InventoryItem(0, name, category, doubleValue, unit, null, parseBoolean, optionalValue, parseBoolean2, doubleOrNull2, column8, column9, column10, 8225));
+                                    boolean retired = Boolean.parseBoolean(StringsKt.trim((String) fields.get(6)).toString());
+                                    Double soldPrice = StringsKt.toDoubleOrNull(StringsKt.trim((String) fields.get(7)).toString());
+                                    String column8 = StringsKt.trim((String) fields.get(8)).toString();
+                                    String column9 = StringsKt.trim((String) fields.get(9)).toString();
+                                    String column10 = StringsKt.trim((String) fields.get(10)).toString();
+                                    items.add(new InventoryItem(0, name, category, price, purchaseDate, null, warrantyEnabled, optionalValue, retired, soldPrice, column8, column9, column10, 8225));
                                 }
                             }
-                            index2 = nextIndex2;
+                            index = nextIndex;
                         }
-                    } catch (Throwable th2) {
-                        l0.b_2.n(bufferedReader2, th2);
-                        throw th2;
+                    } catch (Throwable th) {
+                        l0.b_2.n(bufferedReader, th);
+                        throw th;
                     }
-                    bufferedReader2.close();
+                    bufferedReader.close();
                     // As with countdowns, no rows means no insert and no toast.
-                    if (!arrayList2.isEmpty()) {
+                    if (!items.isEmpty()) {
                         InventoryViewModel inventoryViewModel = (InventoryViewModel) this.$vm;
-                        g7.y_2.n(androidx.lifecycle.p0_2.i(inventoryViewModel), null, new InventoryInsertJob(inventoryViewModel, arrayList2, null, 1), 3);
-                        Toast.makeText(context2, "成功导入 " + arrayList2.size() + " 个物品", Toast.LENGTH_SHORT).show();
+                        g7.y_2.n(androidx.lifecycle.p0_2.i(inventoryViewModel), null, new InventoryInsertJob(inventoryViewModel, items, null, 1), 3);
+                        Toast.makeText(context, "成功导入 " + items.size() + " 个物品", Toast.LENGTH_SHORT).show();
                     }
-                } catch (Exception e2) {
-                    Toast.makeText(context2, "导入失败: " + e2.getMessage(), Toast.LENGTH_LONG).show();
+                } catch (Exception e) {
+                    Toast.makeText(context, "导入失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Context context3 = (Context) receiver;
-                j2.j0_2.t(obj);
+                Context context = (Context) receiver;
+                j2.j0_2.t(result);
                 try {
-                    InputStream openInputStream3 = context3.getContentResolver().openInputStream((Uri) this.$source);
-                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(openInputStream3));
-                    ArrayList arrayList3 = new ArrayList();
+                    InputStream openInputStream = context.getContentResolver().openInputStream((Uri) this.$source);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream));
+                    ArrayList transactions = new ArrayList();
                     try {
-                        Iterator iterator3 = new e7.a_2(new e7.d_2(3, bufferedReader3)).iterator();
-                        int index3 = 0;
-                        while (iterator3.hasNext()) {
-                            Object next3 = iterator3.next();
-                            int nextIndex3 = index3 + 1;
-                            if (index3 < 0) {
+                        Iterator iterator = new e7.a_2(new e7.d_2(3, bufferedReader)).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object rawLine = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            String str3 = (String) next3;
+                            String line = (String) rawLine;
                             // the first line is the header
-                            if (index3 > 0 && !StringsKt.isBlank(str3)) {
-                                List split3 = StringsKt.split(str3, new String[]{","}, false, 5);
+                            if (index > 0 && !StringsKt.isBlank(line)) {
+                                List fields = StringsKt.split(line, new String[]{","}, false, 5);
                                 // Money rows need at least 5 fields, and shorter rows are dropped.
                                 // The fifth, the note, keeps the rest of the row with its commas.
-                                if (split3.size() >= 5) {
-                                    String date = StringsKt.trim((String) split3.get(0)).toString();
-                                    String type = StringsKt.trim((String) split3.get(1)).toString();
-                                    String category = StringsKt.trim((String) split3.get(2)).toString();
-                                    Double doubleOrNull3 = StringsKt.toDoubleOrNull(StringsKt.trim((String) split3.get(3)).toString());
+                                if (fields.size() >= 5) {
+                                    String date = StringsKt.trim((String) fields.get(0)).toString();
+                                    String type = StringsKt.trim((String) fields.get(1)).toString();
+                                    String category = StringsKt.trim((String) fields.get(2)).toString();
+                                    Double parsedAmount = StringsKt.toDoubleOrNull(StringsKt.trim((String) fields.get(3)).toString());
                                     // An unparsable amount becomes 0.0 and the row is still
                                     // imported.
-                                    double doubleValue2 = doubleOrNull3 != null ? doubleOrNull3.doubleValue() : 0.0d;
-                                    String note = f7.k.G0(StringsKt.trim((String) split3.get(4)).toString(), "\"", "");
+                                    double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
+                                    String note = f7.k.G0(StringsKt.trim((String) fields.get(4)).toString(), "\"", "");
                                     // Only a type exactly equal to this literal after trimming
                                     // marks an expense. Any other type is stored as not an
                                     // expense.
                                     boolean isExpense = Intrinsics.areEqual(type, "支出");
-                                    arrayList3.add(new MoneyTransaction(0, note, doubleValue2, isExpense, date, category, 1));
+                                    transactions.add(new MoneyTransaction(0, note, amount, isExpense, date, category, 1));
                                 }
                             }
-                            index3 = nextIndex3;
+                            index = nextIndex;
                         }
-                    } catch (Throwable th3) {
-                        l0.b_2.n(bufferedReader3, th3);
-                        throw th3;
+                    } catch (Throwable th) {
+                        l0.b_2.n(bufferedReader, th);
+                        throw th;
                     }
-                    bufferedReader3.close();
-                    if (!arrayList3.isEmpty()) {
+                    bufferedReader.close();
+                    if (!transactions.isEmpty()) {
                         MoneyViewModel moneyViewModel = (MoneyViewModel) this.$vm;
-                        g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new BatchTransactionRunner(moneyViewModel, arrayList3, null, 1), 3);
-                        Toast.makeText(context3, "成功导入 " + arrayList3.size() + " 条记录", Toast.LENGTH_SHORT).show();
+                        g7.y_2.n(androidx.lifecycle.p0_2.i(moneyViewModel), null, new BatchTransactionRunner(moneyViewModel, transactions, null, 1), 3);
+                        Toast.makeText(context, "成功导入 " + transactions.size() + " 条记录", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context3, "文件为空或格式不正确", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "文件为空或格式不正确", Toast.LENGTH_SHORT).show();
                     }
-                } catch (Exception e3) {
-                    Toast.makeText(context3, "导入失败: " + e3.getMessage(), Toast.LENGTH_LONG).show();
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    Toast.makeText(context, "导入失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    e.printStackTrace();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                j2.j0_2.t(obj);
+                j2.j0_2.t(result);
                 Iterable iterable = (Set) ((q0.t0_2) receiver).getValue();
                 o4.k0 backStackHolder = (p4.m_2) this.$source;
                 a1.w_2 idSet = (a1.w_2) this.$vm;
