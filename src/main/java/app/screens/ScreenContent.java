@@ -38,26 +38,26 @@ public final class ScreenContent implements w6.f_2 {
     public final Object data;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int currentKind = kind;
         c1.n_2 emptyModifier = c1.n_2.a;
         j6.m_2 unit = j6.m_2.a;
         o0_2 emptySlot = q0.l_2.a;
-        Object obj4 = this.data;
-        Object obj5 = this.state;
+        Object data = this.data;
+        Object state = this.state;
         switch (currentKind) {
         case 0: {
-            p0_2 rowScope = (p0_2) obj;
-            q0.o_2 composer = (q0.o_2) obj2;
-            int intValue = ((Number) obj3).intValue();
-            o4.c0_2 navController = (o4.c0_2) obj5;
+            p0_2 rowScope = (p0_2) scopeArg;
+            q0.o_2 composer = (q0.o_2) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
+            o4.c0_2 navController = (o4.c0_2) state;
             x6.i_2.f("$this$NavigationBar", rowScope);
             // When flag bits 1–2 are unset, they are filled from composer.g(rowScope): 4 if true,
-            // otherwise 2. Only bits 1–3 (intValue & 14) are passed on to each item.
-            if ((intValue & 6) == 0) {
-                intValue |= composer.g(rowScope) ? 4 : 2;
+            // otherwise 2. Only bits 1–3 (changedFlags & 14) are passed on to each item.
+            if ((changedFlags & 6) == 0) {
+                changedFlags |= composer.g(rowScope) ? 4 : 2;
             }
-            if ((intValue & 0x13) == 18 && composer.A()) {
+            if ((changedFlags & 0x13) == 18 && composer.A()) {
                 composer.O();
             } else {
                 composer.U(-120375203);
@@ -71,23 +71,23 @@ public final class ScreenContent implements w6.f_2 {
                 if (destination != null) {
                     currentRoute = destination.j;
                 }
-                for (ScreenDestination screenDestination : (List<ScreenDestination>) obj4) {
+                for (ScreenDestination screenDestination : (List<ScreenDestination>) data) {
                     boolean selected = x6.i_2.a(currentRoute, screenDestination.route);
                     c1.q_2 itemModifier = p0_2.a(rowScope, emptyModifier);
                     // Each T call is closed by r(false) before the item is drawn. The calls must
                     // stay balanced, or later slots fall out of step.
                     composer.T(-1353345504);
                     boolean changed = composer.i(navController) | composer.g(screenDestination);
-                    Object obj6 = composer.J();
+                    Object rememberedClick = composer.J();
                     // The click action is reused from the slot. It is rebuilt only when the
                     // controller or the destination changed, or when the slot still holds the
                     // empty marker.
-                    if (changed || obj6 == emptySlot) {
-                        obj6 = new ClearStateAction(
+                    if (changed || rememberedClick == emptySlot) {
+                        rememberedClick = new ClearStateAction(
                                 navController, 0, screenDestination);
-                        composer.d0(obj6);
+                        composer.d0(rememberedClick);
                     }
-                    w6.a_2 onClick = (w6.a_2) obj6;
+                    w6.a_2 onClick = (w6.a_2) rememberedClick;
                     composer.r(false);
                     z2_2.b(rowScope, selected, onClick,
                             y0.b_2.c(-384908978, new SlotContent(screenDestination, 0),
@@ -95,25 +95,25 @@ public final class ScreenContent implements w6.f_2 {
                             itemModifier, false,
                             y0.b_2.c(906890705, new SlotContent(screenDestination, 1),
                                     composer),
-                            false, null, composer, intValue & 14 | 0x180c00);
+                            false, null, composer, changedFlags & 14 | 0x180c00);
                 }
             }
             return unit;
         }
         case 1: {
-            z.u_2 columnScope = (z.u_2) obj;
-            q0.o_2 composer2 = (q0.o_2) obj2;
-            int intValue2 = ((Number) obj3).intValue();
+            z.u_2 columnScope = (z.u_2) scopeArg;
+            q0.o_2 composer2 = (q0.o_2) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
             x6.i_2.f("$this$Card", columnScope);
             // The card is drawn unless bits 0x11 read 16 and composer.A() holds. It is a padded
             // column holding a header row and then the value line.
-            if ((intValue2 & 0x11) != 16 || !composer2.A()) {
+            if ((changedFlags & 0x11) != 16 || !composer2.A()) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 float padding = 24;
                 c1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, padding);
                 c1.g_2 horizontalAlignment = c1.b_2.q;
-                t0_2 visibleState = (t0_2) obj5;
-                d2_2 totalValueState = (d2_2) obj4;
+                t0_2 visibleState = (t0_2) state;
+                d2_2 totalValueState = (d2_2) data;
                 z.t_2 columnPolicy = z.r_2.a(z.j.c, horizontalAlignment, composer2, 48);
                 int keyHash = composer2.P;
                 d1_2 localMap = composer2.n();
@@ -252,14 +252,14 @@ public final class ScreenContent implements w6.f_2 {
                 }
                 c1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, padding);
                 composer2.T(-1437889687);
-                Object obj7 = composer2.J();
+                Object rememberedToggle = composer2.J();
                 // There is no change check here. The toggle is built only while the slot is empty,
                 // then reused on every later pass with the visibleState it first captured.
-                if (obj7 == emptySlot) {
-                    obj7 = new SettingToggleAction(visibleState, 25);
-                    composer2.d0(obj7);
+                if (rememberedToggle == emptySlot) {
+                    rememberedToggle = new SettingToggleAction(visibleState, 25);
+                    composer2.d0(rememberedToggle);
                 }
-                w6.a_2 toggleAction = (w6.a_2) obj7;
+                w6.a_2 toggleAction = (w6.a_2) rememberedToggle;
                 composer2.r(false);
                 s1_2.b(icon, null, androidx.compose.foundation.a_2.d(iconModifier, false, null, toggleAction, 7),
                         j1.s_2.b(0.6F, ((q0_2) composer2.l(colorScheme)).d), composer2, 48, 0);
@@ -284,26 +284,26 @@ public final class ScreenContent implements w6.f_2 {
             return unit;
         }
         case 2: {
-            z.u_2 columnScope = (z.u_2) obj;
-            q0.o_2 composer3 = (q0.o_2) obj2;
-            int intValue3 = ((Number) obj3).intValue();
-            t0_2 menuState = (t0_2) obj4;
-            app.inventory.ui.InventoryViewModel viewModel = (app.inventory.ui.InventoryViewModel) obj5;
+            z.u_2 columnScope = (z.u_2) scopeArg;
+            q0.o_2 composer3 = (q0.o_2) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
+            t0_2 menuState = (t0_2) data;
+            app.inventory.ui.InventoryViewModel viewModel = (app.inventory.ui.InventoryViewModel) state;
             x6.i_2.f("$this$DropdownMenu", columnScope);
             // The menu holds one fixed first item, then one item per Category entry in
             // entry order.
-            if ((intValue3 & 0x11) != 16 || !composer3.A()) {
+            if ((changedFlags & 0x11) != 16 || !composer3.A()) {
                 y0.a_2 firstItemText = app.inventory.ui.PageSlots.slotO;
                 composer3.T(1746356206);
                 boolean changed = composer3.i(viewModel);
-                Object obj8 = composer3.J();
+                Object rememberedFirstAction = composer3.J();
                 // The first item's action is rebuilt only when viewModel changes or the slot is
                 // empty. It also captures menuState.
-                if (changed || obj8 == emptySlot) {
-                    obj8 = new ClearStateAction(viewModel, 1, menuState);
-                    composer3.d0(obj8);
+                if (changed || rememberedFirstAction == emptySlot) {
+                    rememberedFirstAction = new ClearStateAction(viewModel, 1, menuState);
+                    composer3.d0(rememberedFirstAction);
                 }
-                w6.a_2 firstItemAction = (w6.a_2) obj8;
+                w6.a_2 firstItemAction = (w6.a_2) rememberedFirstAction;
                 composer3.r(false);
                 n0.n_2.b(firstItemText, firstItemAction, null, null, false, null, null, composer3, 6, 508);
                 for (app.inventory.ui.Category filter
@@ -313,15 +313,15 @@ public final class ScreenContent implements w6.f_2 {
                             composer3);
                     composer3.T(-510720584);
                     boolean itemChanged = composer3.i(viewModel) | composer3.g(filter);
-                    Object obj9 = composer3.J();
+                    Object rememberedItemAction = composer3.J();
                     // This action is rebuilt when viewModel or filter changed. Each action
                     // captures viewModel, its filter and menuState.
-                    if (itemChanged || obj9 == emptySlot) {
-                        obj9 = new app.countdown.ClearActions(viewModel,
+                    if (itemChanged || rememberedItemAction == emptySlot) {
+                        rememberedItemAction = new app.countdown.ClearActions(viewModel,
                                 filter, menuState, 4);
-                        composer3.d0(obj9);
+                        composer3.d0(rememberedItemAction);
                     }
-                    w6.a_2 itemAction = (w6.a_2) obj9;
+                    w6.a_2 itemAction = (w6.a_2) rememberedItemAction;
                     composer3.r(false);
                     n0.n_2.b(itemText, itemAction, null,
                             y0.b_2.c(1758479982, new app.inventory.ui.PlaceholderContent(filter, 1),
@@ -336,15 +336,15 @@ public final class ScreenContent implements w6.f_2 {
         // Any kind other than 0–2 lands here. It draws a row of three chips spaced 8 apart, with
         // types 0, 1 and 2.
         default: {
-            t.q_2 visibilityScope = (t.q_2) obj;
-            q0.o_2 composer4 = (q0.o_2) obj2;
+            t.q_2 visibilityScope = (t.q_2) scopeArg;
+            q0.o_2 composer4 = (q0.o_2) composerArg;
             x6.i_2.f("$this$AnimatedVisibility", visibilityScope);
             c1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 4, 1);
             z.b_2 startArrangement = z.j.a;
             z.g_2 spacedArrangement = new z.g_2(8);
-            app.budget.MoneyViewModel viewModel = (app.budget.MoneyViewModel) obj5;
-            d2_2 typeState = (d2_2) obj4;
+            app.budget.MoneyViewModel viewModel = (app.budget.MoneyViewModel) state;
+            d2_2 typeState = (d2_2) data;
             z.o0_2 rowPolicy = n0_2.a(spacedArrangement, c1.b_2.m, composer4, 6);
             int keyHash = composer4.P;
             d1_2 localMap = composer4.n();
@@ -380,14 +380,14 @@ public final class ScreenContent implements w6.f_2 {
                 boolean selected = ((Number) typeState.getValue()).intValue() == type;
                 composer4.T(-1011496045);
                 boolean changed = composer4.i(viewModel) | composer4.e(type);
-                Object obj10 = composer4.J();
+                Object rememberedClick = composer4.J();
                 // The action is rebuilt when viewModel or the chip's type changed, so each chip
                 // keeps its own filter action.
-                if (changed || obj10 == emptySlot) {
-                    obj10 = new app.money.FilterTypeAction(viewModel, type);
-                    composer4.d0(obj10);
+                if (changed || rememberedClick == emptySlot) {
+                    rememberedClick = new app.money.FilterTypeAction(viewModel, type);
+                    composer4.d0(rememberedClick);
                 }
-                w6.a_2 onClick = (w6.a_2) obj10;
+                w6.a_2 onClick = (w6.a_2) rememberedClick;
                 composer4.r(false);
                 y0.a_2 labelContent = y0.b_2.c(-380834176, new app.inventory.ui.TextLambda(label, 1), composer4);
                 float chipHeight = g1_2.a;
