@@ -19,8 +19,8 @@ public final class ActionLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
         switch (this.kind) {
             case 0:
                 {

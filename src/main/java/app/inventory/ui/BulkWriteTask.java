@@ -17,10 +17,10 @@ public final class BulkWriteTask implements Callable {
     public final int kind;
     public final ArrayList items;
     public final TintHelper holder;
-    public BulkWriteTask(TintHelper databaseHolder, ArrayList arrayList, int kind) {
+    public BulkWriteTask(TintHelper databaseHolder, ArrayList items, int kind) {
         this.kind = kind;
         this.holder = databaseHolder;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class CardContent implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // These flags are passed to the nested block in kind 0.
         Integer defaultFlags = 6;
         switch (this.kind) {
             case 0:
-                z.u_2 columnScope = (z.u_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.u_2 columnScope = (z.u_2) scopeArg;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$Card", columnScope);
                 // 17 masks bits 0 and 4. changed = 16 gives 16, so A() decides. changed = 17 or 0
                 // gives a value other than 16, so the body always runs.
@@ -66,9 +66,9 @@ public final class CardContent implements w6.f_2 {
                 }
                 return j6.m_2.a;
             case 1:
-                a0.d_2 itemScope = (a0.d_2) obj;
-                q0.o_2 itemComposer = (q0.o_2) obj2;
-                int itemChanged = ((Number) obj3).intValue();
+                a0.d_2 itemScope = (a0.d_2) scopeArg;
+                q0.o_2 itemComposer = (q0.o_2) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
                 d2_2 state = (d2_2) this.value;
                 x6.i_2.f("$this$item", itemScope);
                 if ((itemChanged & 17) != 16 || !itemComposer.A()) {
@@ -85,9 +85,9 @@ public final class CardContent implements w6.f_2 {
                 }
                 return j6.m_2.a;
             default:
-                z.u_2 cardScope = (z.u_2) obj;
-                q0.o_2 rowComposer = (q0.o_2) obj2;
-                int rowChanged = ((Number) obj3).intValue();
+                z.u_2 cardScope = (z.u_2) scopeArg;
+                q0.o_2 rowComposer = (q0.o_2) composerArg;
+                int rowChanged = ((Number) changedArg).intValue();
                 String label = (String) this.value;
                 x6.i_2.f("$this$OutlinedCard", cardScope);
                 // This uses the same 17/16 skip rule as kind 0. label is cast before the check, so

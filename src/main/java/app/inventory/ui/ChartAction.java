@@ -9,15 +9,15 @@ public final class ChartAction implements w6.e_2 {
     public final List slices;
     public final double total;
 
-    public ChartAction(List slices, double d, int i, int i2) {
-        this.kind = i2;
+    public ChartAction(List slices, double total, int unused, int kind) {
+        this.kind = kind;
         this.slices = slices;
-        this.total = d;
+        this.total = total;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
         switch (this.kind) {
             case 0:
                 {

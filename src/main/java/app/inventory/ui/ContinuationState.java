@@ -16,8 +16,8 @@ public final class ContinuationState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label, so 2 becomes 2 | Integer.MIN_VALUE, before re-entering
         // exporter.run with this frame.
         this.label |= Integer.MIN_VALUE;

@@ -24,26 +24,26 @@ public final class InventoryActionLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 InventoryViewModel viewModel = (InventoryViewModel) this.target;
                 w6.c_2 content = (w6.c_2) this.content;
-                q0.o_2 composer = (q0.o_2) obj;
+                q0.o_2 composer = (q0.o_2) composerArg;
                 app.ui.ViewUtils.ledgerScreen(viewModel, this.onAction, content, this.onDelete, composer, q0.d_2.U(1));
                 break;
             }
             case 1: {
                 app.budget.MoneyViewModel viewModel2 = (app.budget.MoneyViewModel) this.target;
                 w6.c_2 content2 = (w6.c_2) this.content;
-                q0.o_2 composer = (q0.o_2) obj;
+                q0.o_2 composer = (q0.o_2) composerArg;
                 app.ui.components.UiUtils.MonthlyOverviewScreen(viewModel2, this.onAction, content2, this.onDelete, composer, q0.d_2.U(1));
                 break;
             }
             default: {
                 w6.a_2 setAutoBackup = (w6.a_2) this.target;
                 w6.a_2 exportCache = (w6.a_2) this.content;
-                q0.o_2 composer = (q0.o_2) obj;
+                q0.o_2 composer = (q0.o_2) composerArg;
                 app.ui.components.UiUtils.SettingsScreen(this.onAction, this.onDelete, setAutoBackup, exportCache, composer, q0.d_2.U(1));
                 break;
             }

@@ -37,9 +37,9 @@ public final class InventoryFilterer extends SuspendLambda implements Function5<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         List sorted;
-        j2.j0_2.t(obj);
+        j2.j0_2.t(result);
         Iterable items = this.items;
         String query = this.query;
         InventorySortOrder sortOrder = this.sortOrder;

@@ -23,14 +23,14 @@ public final class InventoryItemCard implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        z.u_2 ColumnScope = (z.u_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        x6.i_2.f("$this$Card", ColumnScope);
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        z.u_2 columnScope = (z.u_2) scopeArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        x6.i_2.f("$this$Card", columnScope);
         // 17 masks bits 0 and 4. Flags 16 with composer.A() true skip the body, while flags 17 or
         // 0 always draw it.
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
             float dp16 = 16;
@@ -167,7 +167,7 @@ public final class InventoryItemCard implements w6.f_2 {
             String dateStr = item.purchaseDate;
             x6.i_2.f("dateStr", dateStr);
             String ageString;
-            String str;
+            String ageText;
             try {
                 // The pattern takes a four-digit year and a one- or two-digit month and day. Age
                 // runs from purchase to today.
@@ -185,13 +185,13 @@ public final class InventoryItemCard implements w6.f_2 {
                 if (period.getDays() > 0 || sb.length() == 0) {
                     sb.append(period.getDays() + "天");
                 }
-                str = sb.toString();
-                x6.i_2.e("toString(...)", str);
-            } catch (Exception e4) {
+                ageText = sb.toString();
+                x6.i_2.e("toString(...)", ageText);
+            } catch (Exception e) {
                 // Any parse failure shows "未知" instead of an age.
-                str = "未知";
+                ageText = "未知";
             }
-            ageString = str;
+            ageString = ageText;
             j2.k0 bodySmall = ((n0.f5_2) composer.l(n0.g5_2.a)).k;
             long mutedColor2 = j1.s_2.c;
             z4_2.b(ageString, null, mutedColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 65530);
@@ -212,7 +212,7 @@ public final class InventoryItemCard implements w6.f_2 {
                     // while zero, past or unparsable dates (the catch sets 0) all show the expired
                     // label.
                     between = ChronoUnit.DAYS.between(now, target);
-                } catch (Exception e2) {
+                } catch (Exception e) {
                     between = 0;
                 }
                 if (between > 0) {

@@ -27,12 +27,12 @@ public final class InventoryPanel implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
-        // The body is skipped only when the low two bits of obj2 equal 2 and composer.A() is true;
-        // then only composer.O() runs. For example, obj2 = 6 gives 6 & 3 = 2, so A() decides. obj2
-        // = 4 gives 0, so the body always runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.A() is
+        // true; then only composer.O() runs. For example, changedArg = 6 gives 6 & 3 = 2, so A()
+        // decides. changedArg = 4 gives 0, so the body always runs.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
             c1.q_2 modifier = androidx.compose.foundation.layout.c_2.e(c1.n_2.a, 0.0f, 400.0f, 1);
             z.t_2 measurePolicy = z.r_2.a(z.j.c, c1.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;

@@ -26,17 +26,17 @@ public final class ItemActionLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 InventoryItem item = (InventoryItem) this.target;
-                q0.o_2 composer = (q0.o_2) obj;
+                q0.o_2 composer = (q0.o_2) composerArg;
                 app.ui.ViewUtils.ledgerCard(item, this.enabled, this.visible, this.onClick, this.onLongClick, composer, q0.d_2.U(1));
                 break;
             }
             default: {
                 app.budget.MoneyTransaction transaction = (app.budget.MoneyTransaction) this.target;
-                q0.o_2 composer = (q0.o_2) obj;
+                q0.o_2 composer = (q0.o_2) composerArg;
                 app.ui.components.UiUtils.TransactionRow(transaction, this.enabled, this.visible, this.onClick, this.onLongClick, composer, q0.d_2.U(1));
                 break;
             }

@@ -10,11 +10,11 @@ public final class LegendItemContent extends x6.j implements w6.g_2 {
     public final List items;
     public final double total;
 
-    public LegendItemContent(List items, double d, int i) {
+    public LegendItemContent(List items, double total, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.items = items;
-        this.total = d;
+        this.total = total;
     }
 
     /**
@@ -22,14 +22,14 @@ public final class LegendItemContent extends x6.j implements w6.g_2 {
      * j6.g_2 pairs of Category and Number.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    a0.d_2 itemScope = (a0.d_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    q0.o_2 composer = (q0.o_2) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    a0.d_2 itemScope = (a0.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When bits 6 of changed are unset, g(itemScope) picks 4 over 2. Likewise,
                     // when bits 0x30 are unset, e(index) picks 32 over 16.
@@ -56,10 +56,10 @@ public final class LegendItemContent extends x6.j implements w6.g_2 {
                 }
             default:
                 {
-                    a0.d_2 itemScope = (a0.d_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    q0.o_2 composer = (q0.o_2) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    a0.d_2 itemScope = (a0.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;

@@ -4,9 +4,9 @@ public final class PercentProvider implements w6.a_2 {
     public final int kind;
     public final float value;
 
-    public PercentProvider(int i, float f) {
-        this.kind = i;
-        this.value = f;
+    public PercentProvider(int kind, float value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     /**

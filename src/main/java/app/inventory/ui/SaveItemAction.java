@@ -38,7 +38,7 @@ public final class SaveItemAction implements w6.a_2 {
 
     @Override
     public final Object b() {
-        String str = "";
+        String subCategoryTitle = "";
         // A blank name saves nothing and does not call onSaved. A name of only spaces still counts
         // as non-empty.
         if (((String) this.name.getValue()).length() > 0) {
@@ -51,14 +51,14 @@ public final class SaveItemAction implements w6.a_2 {
             if (((Category) this.category.getValue()) == Category.Digital) {
                 SubCategory subCategory = (SubCategory) this.subCategory.getValue();
                 if (subCategory != null) {
-                    str = subCategory.title;
+                    subCategoryTitle = subCategory.title;
                 }
             }
             // An unparsable price is stored as 0.0, while an unparsable sold price stays null.
-            Double valueOf = f7.k.K0((String) this.price.getValue());
-            double currentValue = valueOf != null ? valueOf.doubleValue() : 0.0;
+            Double parsedPrice = f7.k.K0((String) this.price.getValue());
+            double currentValue = parsedPrice != null ? parsedPrice.doubleValue() : 0.0;
             String date = (String) this.purchaseDate.getValue();
-            boolean booleanValue = ((Boolean) this.warrantyEnabled.getValue()).booleanValue();
+            boolean warrantyEnabled = ((Boolean) this.warrantyEnabled.getValue()).booleanValue();
             // The expiry is dropped when warranty is off, even if the field still holds text.
             String expiry = ((Boolean) this.warrantyEnabled.getValue()).booleanValue() ? (String) this.warrantyExpiry.getValue() : null;
             // The item stores active status, which is the inverse of the retired switch.
@@ -67,13 +67,13 @@ public final class SaveItemAction implements w6.a_2 {
             String channel = (String) this.channel.getValue();
             String location = (String) this.location.getValue();
             String note = (String) this.note.getValue();
-            InventoryItem it = new InventoryItem(id, name, title, currentValue, date, str, booleanValue, expiry, status, soldPrice, channel, location, note, 8192);
+            InventoryItem item = new InventoryItem(id, name, title, currentValue, date, subCategoryTitle, warrantyEnabled, expiry, status, soldPrice, channel, location, note, 8192);
             // An item id of -1 marks a new item
             if (this.itemId == -1) {
                 // Write task kind 0 is used for a new item and kind 2 for an existing one.
-                g7.y_2.n(androidx.lifecycle.p0_2.i(this.viewModel), null, new app.inventory.InventoryItemSaveJob(this.viewModel, it, null, 0), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(this.viewModel), null, new app.inventory.InventoryItemSaveJob(this.viewModel, item, null, 0), 3);
             } else {
-                g7.y_2.n(androidx.lifecycle.p0_2.i(this.viewModel), null, new app.inventory.InventoryItemSaveJob(this.viewModel, it, null, 2), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(this.viewModel), null, new app.inventory.InventoryItemSaveJob(this.viewModel, item, null, 2), 3);
             }
             // onSaved runs only after a write task has been launched.
             this.onSaved.b();

@@ -37,10 +37,10 @@ public final class ScreenContent implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        z.j0_2 paddingValues = (z.j0_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        z.j0_2 paddingValues = (z.j0_2) paddingArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x6.i_2.f("padding", paddingValues);
         // If bits 1–2 of changed are clear, the padding is checked first and changed is ORed with
         // 4 if it differs, or with 2 otherwise. The result is then masked with 0x13 (19). For

@@ -20,11 +20,11 @@ public final class ScreenSlots implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
-        // Evaluated once for every kind: when the low two bits of obj2 equal 2 and A() holds, each
-        // branch calls O() instead of drawing. A() is consulted only when the bit test passes.
-        boolean skip = (((Number) obj2).intValue() & 3) == 2 && composer.A();
+    public final Object e(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        // Evaluated once for every kind: when the low two bits of changedArg equal 2 and A() holds,
+        // each branch calls O() instead of drawing. A() is consulted only when the bit test passes.
+        boolean skip = (((Number) changedArg).intValue() & 3) == 2 && composer.A();
         switch (this.kind) {
             case 0:
                 if (skip) {

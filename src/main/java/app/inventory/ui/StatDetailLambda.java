@@ -12,19 +12,19 @@ public final class StatDetailLambda implements w6.e_2 {
     /**
      * Only the last int argument is kept, as changed; the int before it is not stored.
      */
-    public StatDetailLambda(String str, String str2, o1.f_2 icon, long j, boolean z, w6.a_2 function0, int i, int i2) {
-        this.name = str;
-        this.value = str2;
+    public StatDetailLambda(String name, String value, o1.f_2 icon, long color, boolean enabled, w6.a_2 onClick, int unused, int changed) {
+        this.name = name;
+        this.value = value;
         this.icon = icon;
-        this.color = j;
-        this.enabled = z;
-        this.onClick = function0;
-        this.changed = i2;
+        this.color = color;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
         app.ui.components.UiUtils.IconTextRow(this.name, this.value, this.icon, this.color, this.enabled, this.onClick, composer, q0.d_2.U(196615), this.changed);
         return j6.m_2.a;
     }
