@@ -27,8 +27,8 @@ public final class NavDestinationContent implements w6.g_2 {
 
  public final o4.c0_2 backStack;
 
- public NavDestinationContent(MoneyViewModel viewModel, o4.c0_2 navController, int i) {
-     this.branch = i;
+ public NavDestinationContent(MoneyViewModel viewModel, o4.c0_2 navController, int branch) {
+     this.branch = branch;
      this.navHostController = viewModel;
      this.backStack = navController;
  }

@@ -16,8 +16,8 @@ public final class NavigateRouteAction implements Function1 {
     public final int kind;
     public final o4.c0_2 navController;
 
-    public NavigateRouteAction(o4.c0_2 navController, int i) {
-        this.kind = i;
+    public NavigateRouteAction(o4.c0_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

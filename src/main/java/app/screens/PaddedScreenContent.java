@@ -64,13 +64,13 @@ public final class PaddedScreenContent implements w6.f_2 {
          case 0:
              z.j0_2 innerPadding = (z.j0_2) paramObject;
              q0.o_2 composer = (q0.o_2) composerObject;
-             int intValue = ((Number) changedObject).intValue();
+             int changedFlags = ((Number) changedObject).intValue();
              CountdownViewModel countdownViewModel = (CountdownViewModel) snackbarState;
              InventoryViewModel inventoryViewModel = (InventoryViewModel) onNavigate;
              o4.c0_2 navController = (o4.c0_2) backStack;
              x6.i_2.f("innerPadding", innerPadding);
              // Skip recomposition when the padding is unchanged.
-             if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
+             if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(innerPadding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.A()) {
                  // Worked case: changed=16 with g(innerPadding) false gives 16|2=18, and 18&19=18,
                  // so this path runs when composer.A() is true. With g true it gives 20, 20&19=16,
                  // and the graph is rendered.

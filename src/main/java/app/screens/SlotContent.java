@@ -10,13 +10,13 @@ import n0.z4_2;
 public final class SlotContent implements w6.e_2 {
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
         case 0:
-            q0.o_2 composer = (q0.o_2) obj;
+            q0.o_2 composer = (q0.o_2) composerArg;
             // When the low two flag bits equal 2 and composer.A() is true, only composer.O() runs
             // and nothing is drawn.
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                 composer.O();
             } else {
                 ScreenDestination screenDestination = this.item;
@@ -24,8 +24,8 @@ public final class SlotContent implements w6.e_2 {
             }
             return j6.m_2.a;
         default:
-            q0.o_2 composer2 = (q0.o_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+            q0.o_2 composer2 = (q0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
                 composer2.O();
             } else {
                 z4_2.b(this.item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);

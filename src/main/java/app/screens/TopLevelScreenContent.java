@@ -16,8 +16,8 @@ public final class TopLevelScreenContent implements w6.g_2 {
 
  public final o4.c0_2 backStack;
 
- public TopLevelScreenContent(o4.c0_2 navController, int i) {
-     this.branch = i;
+ public TopLevelScreenContent(o4.c0_2 navController, int branch) {
+     this.branch = branch;
      this.backStack = navController;
  }
 
