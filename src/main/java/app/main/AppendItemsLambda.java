@@ -19,15 +19,15 @@ import snapshots.ObservationScope;
 public final class AppendItemsLambda extends Lambda implements Function1 {
     public final int startIndex;
 
-    public AppendItemsLambda(ScrollState scrollState, int i) {
+    public AppendItemsLambda(ScrollState scrollState, int startIndex) {
         super(1);
 
-        this.startIndex = i;
+        this.startIndex = startIndex;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        RenderScope builder = (RenderScope) obj;
+    public final Object invoke(Object builderArg) {
+        RenderScope builder = (RenderScope) builderArg;
         ObservationScope statusScope = ObservationContext.current();
         Function1 finalCallback = null;
 

@@ -52,7 +52,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
      * secondary the vertical spacing, tertiary the horizontal arrangement and quaternary the
      * constraints.
      */
-    public ComposableInvoker(Modifier2 modifier, ScrollState scrollState, PaddingValues paddingValues, Spacing arrangement$Vertical, Arrangement arrangement$Horizontal, Constraints constraints, boolean flag, Function1 function1, int i, int i2) {
+    public ComposableInvoker(Modifier2 modifier, ScrollState scrollState, PaddingValues paddingValues, Spacing arrangement$Vertical, Arrangement arrangement$Horizontal, Constraints constraints, boolean flag, Function1 function1, int changed, int defaults) {
         super(2);
 
         this.kind = 0;
@@ -64,15 +64,15 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         this.quaternary = constraints;
         this.flag = flag;
         this.lambda = function1;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 is always set on the captured changed flags before they go through
                 // updateChangedFlags. The defaults mask is passed through as captured.
                 ViewUtils.lazyColumn(this.modifier, (ScrollState) this.primary, (z.j0_2) this.padding, (Spacing) this.secondary, (Arrangement) this.tertiary, (Constraints) this.quaternary, this.flag, (w6.c_2) this.lambda, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
@@ -80,7 +80,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
             }
             // Any kind other than 0 lands here. The constructors only ever set 0 or 1.
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 ScaffoldDefaults.Scaffold((Function0) primary, modifier, flag, (SlotHolder) secondary, (ScaffoldState) tertiary, (ScaffoldConfig) quaternary, padding, (Function3) lambda, composer, Updater.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
@@ -91,19 +91,19 @@ public final class ComposableInvoker extends Lambda implements Function2 {
      * kind 1 stores arguments for ScaffoldDefaults.Scaffold: primary is a Function0, tertiary the
      * ScaffoldState and quaternary the ScaffoldConfig.
      */
-    public ComposableInvoker(Function0 function0, Modifier2 modifier2, boolean z, SlotHolder slotHolder, ScaffoldState ScaffoldState, ScaffoldConfig ScaffoldConfig, PaddingValues paddingValues, Function3 function3, int i, int i2) {
+    public ComposableInvoker(Function0 function0, Modifier2 modifier2, boolean flag, SlotHolder slotHolder, ScaffoldState ScaffoldState, ScaffoldConfig ScaffoldConfig, PaddingValues paddingValues, Function3 function3, int changed, int defaults) {
         super(2);
 
         this.kind = 1;
         this.primary = function0;
         this.modifier = modifier2;
-        this.flag = z;
+        this.flag = flag;
         this.secondary = slotHolder;
         this.tertiary = ScaffoldState;
         this.quaternary = ScaffoldConfig;
         this.padding = paddingValues;
         this.lambda = function3;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -34,8 +34,8 @@ public final class ComposableSlots {
         list.add(1, slot);
     }
 
-    public final void items(int i, Function1 builder, Lambda content) {
+    public final void items(int count, Function1 builder, Lambda content) {
         SlotBlock slot = new SlotBlock(null, builder, content);
-        this.intervals.add(i, slot);
+        this.intervals.add(count, slot);
     }
 }

@@ -133,18 +133,18 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
      */
     public final Object receiver;
 
-    public EventHandlerLambda(int i, Object obj) {
+    public EventHandlerLambda(int kind, Object receiver) {
         super(1);
 
-        this.kind = i;
-        this.receiver = obj;
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
-    public EventHandlerLambda(Object obj, int i, Object obj2) {
+    public EventHandlerLambda(Object receiver, int kind, Object unused) {
         super(1);
 
-        this.kind = i;
-        this.receiver = obj;
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
@@ -163,8 +163,8 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 } else {
                     // A drag may only begin once the previous pending scroll is within half a
                     // pixel of zero. Otherwise this throws.
-                    boolean z = Math.abs(state.pendingScroll) <= 0.5f;
-                    if (!z) {
+                    boolean pendingSettled = Math.abs(state.pendingScroll) <= 0.5f;
+                    if (!pendingSettled) {
                         throw new IllegalStateException("entered drag with non-zero pending scroll: " + state.pendingScroll);
                     }
 

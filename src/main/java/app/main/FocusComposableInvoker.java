@@ -49,7 +49,7 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
      * kind 0: primary holds the ScrollState, secondary the padding, insets the insets, alignment
      * the vertical alignment and constraints the horizontal Constraints.
      */
-    public FocusComposableInvoker(Modifier2 modifier, ScrollState state, PaddingValues paddingValues, Insets insets, VerticalAlignment verticalAlignment, Constraints horizontalAlignment, boolean flag, Function1 function1, int i) {
+    public FocusComposableInvoker(Modifier2 modifier, ScrollState state, PaddingValues paddingValues, Insets insets, VerticalAlignment verticalAlignment, Constraints horizontalAlignment, boolean flag, Function1 function1, int unused) {
         super(2);
 
         this.kind = 0;
@@ -64,10 +64,10 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 ScrollState scrollState = (ScrollState) this.primary;
                 PaddingValues paddingValues = (PaddingValues) this.secondary;
                 Insets insets = (Insets) this.insets;
@@ -76,13 +76,13 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
                 Function1 function1 = (Function1) this.lambda;
                 // These flags are fixed rather than taken from the caller: 100687878 + 1 =
                 // 100687879 is passed.
-                int i = Updater.updateChangedFlags(100687878 + 1);
-                ViewUtils.lazyRow(this.modifier, scrollState, (z.j0_2) paddingValues, insets, (c1.h_2) vertical, horizontal, flag, (w6.c_2) function1, composer, i);
+                int changedFlags = Updater.updateChangedFlags(100687878 + 1);
+                ViewUtils.lazyRow(this.modifier, scrollState, (z.j0_2) paddingValues, insets, (c1.h_2) vertical, horizontal, flag, (w6.c_2) function1, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 is handled as kind 1.
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 Function0 function0 = (Function0) this.primary;
                 SlotHolder slotHolder = (SlotHolder) this.secondary;
                 ScaffoldSlots slots = (ScaffoldSlots) this.insets;
@@ -90,8 +90,8 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
                 ContentPadding contentPadding = (ContentPadding) this.constraints;
                 Lambda viewSnapshot = (Lambda) this.lambda;
                 // The same fixed scheme applies for kind 1: 100663344 + 1 = 100663345.
-                int i = Updater.updateChangedFlags(100663344 + 1);
-                ScaffoldDefaults.ScaffoldLayout(function0, this.modifier, this.flag, slotHolder, slots, metrics, contentPadding, viewSnapshot, composer, i);
+                int changedFlags = Updater.updateChangedFlags(100663344 + 1);
+                ScaffoldDefaults.ScaffoldLayout(function0, this.modifier, this.flag, slotHolder, slots, metrics, contentPadding, viewSnapshot, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -101,13 +101,13 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
      * kind 1: insets holds the ScaffoldSlots, alignment the ScaffoldMetrics and constraints the
      * ContentPadding, all for ScaffoldDefaults.ScaffoldLayout.
      */
-    public FocusComposableInvoker(Function0 function0, Modifier2 modifier2, boolean z, SlotHolder slotHolder, ScaffoldSlots ScaffoldSlots, ScaffoldMetrics ScaffoldMetrics, ContentPadding contentPadding, Lambda viewSnapshot, int i) {
+    public FocusComposableInvoker(Function0 function0, Modifier2 modifier2, boolean flag, SlotHolder slotHolder, ScaffoldSlots ScaffoldSlots, ScaffoldMetrics ScaffoldMetrics, ContentPadding contentPadding, Lambda viewSnapshot, int unused) {
         super(2);
 
         this.kind = 1;
         this.primary = function0;
         this.modifier = modifier2;
-        this.flag = z;
+        this.flag = flag;
         this.secondary = slotHolder;
         this.insets = ScaffoldSlots;
         this.alignment = ScaffoldMetrics;

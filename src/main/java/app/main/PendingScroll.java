@@ -7,8 +7,8 @@ public final class PendingScroll {
     public final ScrollState state;
     public final boolean reverse;
 
-    public PendingScroll(ScrollState scrollState, boolean z) {
+    public PendingScroll(ScrollState scrollState, boolean reverse) {
         this.state = scrollState;
-        this.reverse = z;
+        this.reverse = reverse;
     }
 }

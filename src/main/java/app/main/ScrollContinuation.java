@@ -19,8 +19,8 @@ public final class ScrollContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of scrollJob is set before re-entering performScroll, with null arguments
         // and this continuation, so that the call is treated as a resumption.
         this.scrollJob |= Integer.MIN_VALUE;

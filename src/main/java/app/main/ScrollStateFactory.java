@@ -14,7 +14,7 @@ public final class ScrollStateFactory extends Lambda implements Function0 {
     /**
      * The int is the arity handed to ArityLambda. rememberScrollState passes 0.
      */
-    public ScrollStateFactory(int i) {
-        super(i);
+    public ScrollStateFactory(int arity) {
+        super(arity);
     }
 }
