@@ -63,12 +63,12 @@ public final class AnimationBlock extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                long longValue = ((Number) obj).longValue();
+                long frameTime = ((Number) obj).longValue();
                 x.r1_2 animationState = (x.r1_2) this.target;
                 // Long.MIN_VALUE marks that no frame has been seen yet. Starting from the first
                 // frame makes its elapsed time zero.
                 if (animationState.b == Long.MIN_VALUE) {
-                    animationState.b = longValue;
+                    animationState.b = frameTime;
                 }
                 float current;
                 u.l_2 animationVector = new u.l_2(current = animationState.e);
@@ -80,7 +80,7 @@ public final class AnimationBlock extends Lambda implements Function1 {
                 } else {
                     // Example: frames 32,000,000 apart with scale 2.0 give 16,000,000. A zero
                     // scale never reaches this division.
-                    double scaledTime = (longValue - animationState.b) / durationScale;
+                    double scaledTime = (frameTime - animationState.b) / durationScale;
                     // A NaN scale makes the quotient NaN. Rejecting it keeps Math.round from
                     // quietly returning 0.
                     if (Double.isNaN(scaledTime)) {
@@ -90,7 +90,7 @@ public final class AnimationBlock extends Lambda implements Function1 {
                 }
                 float value = ((u.l_2) animationState.a.g(playTime, animationVector, animationVector2, animationState.c)).a;
                 animationState.c = (u.l_2) animationState.a.o(playTime, animationVector, animationVector2, animationState.c);
-                animationState.b = longValue;
+                animationState.b = frameTime;
                 // The callback gets the drop from the old value to the new one: an old 10 and a
                 // new 7 pass 3.
                 float delta = animationState.e - value;

@@ -21,42 +21,42 @@ public final class LayerBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         // An unknown kind falls to the default, which calls the same helper as kinds 0, 1, 8, 9
         // and 11.
         switch (this.kind) {
             case 0:
-                Placeable.PlacementScope.f((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.f((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 1:
-                Placeable.PlacementScope.f((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.f((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 2:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.d((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 3:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.d((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 4:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.d((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 5:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.d((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 6:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.d((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 7:
-                Placeable.PlacementScope.g((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.g((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 8:
-                Placeable.PlacementScope.f((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.f((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 9:
-                Placeable.PlacementScope.f((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.f((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             case 10: {
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scopeArg;
                 LayoutDirection layoutDirection = placementScope.getParentLayoutDirection();
                 Placeable placeable = this.layer;
                 // A left-to-right parent, or a parent of width zero, keeps the layer at the
@@ -77,10 +77,10 @@ public final class LayerBlock extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                Placeable.PlacementScope.f((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.f((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
             default:
-                Placeable.PlacementScope.f((Placeable.PlacementScope) obj, this.layer, 0, 0);
+                Placeable.PlacementScope.f((Placeable.PlacementScope) scopeArg, this.layer, 0, 0);
                 return Unit.INSTANCE;
         }
     }

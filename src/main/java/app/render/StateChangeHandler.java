@@ -31,8 +31,8 @@ public final class StateChangeHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        h1.q_2 toggleEvent = (h1.q_2) obj;
+    public final Object invoke(Object toggleEventArg) {
+        h1.q_2 toggleEvent = (h1.q_2) toggleEventArg;
         ToggleState state = this.state;
         // An event equal to the current state does nothing, so repeated events start no animation,
         // sync or dismissal.
