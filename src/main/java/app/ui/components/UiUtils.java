@@ -2182,34 +2182,34 @@ public abstract class UiUtils implements i_2 {
         return targetPage.b((int) activePageIndex);
     }
 
-    public static void appendFormatted(StringBuilder stringBuilder, Object obj, w6.c_2 transform) throws IOException {
-        // transform takes precedence over every other case, including a null obj, which is passed
+    public static void appendFormatted(StringBuilder stringBuilder, Object value, w6.c_2 transform) throws IOException {
+        // transform takes precedence over every other case, including a null value, which is passed
         // to it.
         if (transform != null) {
-            CharSequence formattedStr = (CharSequence) transform.g(obj);
+            CharSequence formattedStr = (CharSequence) transform.g(value);
             ((Appendable) stringBuilder).append(formattedStr);
             return;
         }
 
         // null is appended as the text "null".
-        if (obj == null) {
+        if (value == null) {
             ((Appendable) stringBuilder).append("null");
             return;
         }
 
-        if (obj instanceof CharSequence) {
-            ((Appendable) stringBuilder).append((CharSequence) obj);
+        if (value instanceof CharSequence) {
+            ((Appendable) stringBuilder).append((CharSequence) value);
             return;
         }
 
         // A Character is appended as the char itself, not through String.valueOf.
-        if (obj instanceof Character) {
-            char c = ((Character) obj).charValue();
+        if (value instanceof Character) {
+            char c = ((Character) value).charValue();
             ((Appendable) stringBuilder).append(c);
             return;
         }
 
-        String plainText = String.valueOf(obj);
+        String plainText = String.valueOf(value);
         ((Appendable) stringBuilder).append((CharSequence) plainText);
     }
 
