@@ -1009,9 +1009,9 @@ public abstract class AppScreens {
                     if (isDigital) {
                         q6.a_2 subCategories = SubCategory.entries;
                         subCategories.getClass();
-                        k6.b_2 it = new k6.b_2(0, subCategories);
-                        while (it.hasNext()) {
-                            Object candidate = it.next();
+                        k6.b_2 subCategoryIterator = new k6.b_2(0, subCategories);
+                        while (subCategoryIterator.hasNext()) {
+                            Object candidate = subCategoryIterator.next();
                             if (((SubCategory) candidate).title.equals(name)) {
                                 match = candidate;
                                 break;
@@ -1025,9 +1025,9 @@ public abstract class AppScreens {
                     } else {
                         q6.a_2 categories = Category.entries;
                         categories.getClass();
-                        k6.b_2 it = new k6.b_2(0, categories);
-                        while (it.hasNext()) {
-                            Object candidate = it.next();
+                        k6.b_2 categoryIterator = new k6.b_2(0, categories);
+                        while (categoryIterator.hasNext()) {
+                            Object candidate = categoryIterator.next();
                             // Non-digital groups are matched by enum name(); an unknown type falls
                             // back to Category.Other.
                             if (i_2.a(((Category) candidate).name(), type)) {
