@@ -124,20 +124,20 @@ public final class NavGraphContent implements w6.c_2 {
                 }
             default:
                 {
-                    ArrayList arrayList = (ArrayList) this.first;
+                    ArrayList items = (ArrayList) this.first;
                     q0.t0_2 mutableState = (q0.t0_2) this.second;
                     q0.t0_2 mutableState2 = (q0.t0_2) this.third;
                     q0.t0_2 mutableState3 = (q0.t0_2) this.fourth;
                     a0.j lazyListScope = (a0.j) arg;
                     x6.i_2.f("$this$LazyColumn", lazyListScope);
-                    // Item count, keys and item content all come from the same arrayList.
-                    int size = arrayList.size();
-                    f0.h_2 keyFactory = new f0.h_2(1, arrayList);
-                    ListItemContent itemContent = new ListItemContent(arrayList, mutableState, mutableState2, mutableState3);
+                    // Item count, keys and item content all come from the same items list.
+                    int size = items.size();
+                    f0.h_2 keyFactory = new f0.h_2(1, items);
+                    ListItemContent itemContent = new ListItemContent(items, mutableState, mutableState2, mutableState3);
                     lazyListScope.b(size, keyFactory, new y0.a_2(-632812321, itemContent, true));
                     // An empty list still registers zero items and then adds the placeholder, so
                     // the column never renders blank.
-                    if (arrayList.isEmpty()) {
+                    if (items.isEmpty()) {
                         a0.j.a(lazyListScope, ContentSlots.slotS);
                     }
                     return j6.m_2.a;
