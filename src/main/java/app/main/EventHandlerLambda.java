@@ -153,13 +153,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             case 0: {
                 // The incoming delta is negated here and negated again on return, so callers see
                 // their own sign.
-                float f = -((Number) obj).floatValue();
+                float delta = -((Number) obj).floatValue();
 
                 ScrollState state = (ScrollState) receiver;
                 // Scrolling towards an edge that cannot move any further consumes nothing, and 0
                 // is returned.
-                if (f < 0.0f && !state.canScrollForward() || f > 0.0f && !state.canScrollBackward()) {
-                    f = 0.0f;
+                if (delta < 0.0f && !state.canScrollForward() || delta > 0.0f && !state.canScrollBackward()) {
+                    delta = 0.0f;
                 } else {
                     // A drag may only begin once the previous pending scroll is within half a
                     // pixel of zero. Otherwise this throws.
@@ -168,7 +168,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                         throw new IllegalStateException("entered drag with non-zero pending scroll: " + state.pendingScroll);
                     }
 
-                    state.pendingScroll += f;
+                    state.pendingScroll += delta;
                     // Amounts up to half a pixel stay pending and build up over calls. For
                     // example, 0.3 and then 0.3 reach 0.6 and are applied.
                     if (Math.abs(state.pendingScroll) > 0.5f) {
@@ -201,13 +201,13 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     // Whatever is still pending is not consumed here
                     if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
                         // The unconsumed remainder is taken off the reported delta and cleared.
-                        // With f = 10 and 4 still pending, -6 is returned and pending is reset to
-                        // 0.
-                        f -= state.pendingScroll;
+                        // With delta = 10 and 4 still pending, -6 is returned and pending is reset
+                        // to 0.
+                        delta -= state.pendingScroll;
                         state.pendingScroll = 0.0f;
                     }
                 }
-                return -f;
+                return -delta;
             }
             case 1: {
                 StateHolder stateHolder = (StateHolder) receiver;
