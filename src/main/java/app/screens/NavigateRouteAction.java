@@ -23,10 +23,10 @@ public final class NavigateRouteAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         o4.c0_2 navController = this.navController;
-        switch (i) {
+        switch (kind) {
             case 0:
                 {
                     o4.f0_2 optionsBuilder = (o4.f0_2) obj;

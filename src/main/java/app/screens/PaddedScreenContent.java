@@ -55,12 +55,12 @@ public final class PaddedScreenContent implements w6.f_2 {
 
  @Override
  public final Object d(Object paramObject, Object composerObject, Object changedObject) {
-     int i = this.branch;
+     int branch = this.branch;
      Object backStack = this.backStack;
      j6.m_2 unit = j6.m_2.a;
      Object snackbarState = this.snackbarState;
      Object onNavigate = this.onNavigate;
-     switch (i) {
+     switch (branch) {
          case 0:
              z.j0_2 innerPadding = (z.j0_2) paramObject;
              q0.o_2 composer = (q0.o_2) composerObject;
