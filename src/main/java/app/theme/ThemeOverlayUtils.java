@@ -18,19 +18,19 @@ public abstract class ThemeOverlayUtils {
      * repeated calls never wrap twice.
      */
     public static Context wrapWithThemeOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray view = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
-        int themeOverlayId = view.getResourceId(0, 0);
-        view.recycle();
+        TypedArray overlayArray = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
+        int themeOverlayId = overlayArray.getResourceId(0, 0);
+        overlayArray.recycle();
         boolean inherit = context instanceof c_2 && ((c_2) context).a == themeOverlayId;
         if (themeOverlayId != 0 && !inherit) {
             Context inflated = new c_2(context,  themeOverlayId);
             TypedArray themeArray = context.obtainStyledAttributes(attrs, themeAttrs);
-            int t1 = themeArray.getResourceId(0, 0);
-            int t2 = themeArray.getResourceId(1, 0);
+            int androidThemeId = themeArray.getResourceId(0, 0);
+            int appThemeId = themeArray.getResourceId(1, 0);
             themeArray.recycle();
             // android:theme wins over the app theme attribute. The chosen theme is applied with
             // force true on top of the overlay.
-            int theme = t1 != 0 ? t1 : t2;
+            int theme = androidThemeId != 0 ? androidThemeId : appThemeId;
             if (theme != 0)
                 inflated.getTheme().applyStyle(theme, true);
 
