@@ -32,11 +32,11 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         // Keeps index + 1 inside the array.
         int index = Math.min(origin, points.length - 2);
         float min = step * index;
-        float a = points[index];
-        float b = points[index + 1];
+        float start = points[index];
+        float end = points[index + 1];
         float fraction = (input - min) / step;
         // Blends the two neighbouring table values by the position inside the step.
-        return d0_2.d(b, a, fraction, a);
+        return d0_2.d(end, start, fraction, start);
     }
 
 }
