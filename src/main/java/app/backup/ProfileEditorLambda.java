@@ -39,8 +39,8 @@ public final class ProfileEditorLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
         // Bit 1 is forced on in the flags passed down, whatever changedBits held.
         int updater = changedBits | 1;
         AppScreens.settingsItem(title, subtitle, image, color1, color2, onClick, composer, q0.d_2.U(updater), flags);

@@ -69,10 +69,10 @@ public final class SettingsScreen implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        j0_2 paddingValues = (j0_2) obj;
-        o_2 composer = (o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        j0_2 paddingValues = (j0_2) paddingArg;
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x6.i_2.f("padding", paddingValues);
         // When bits 1 and 2 are both clear, record whether the padding changed: 4 if it did, 2 if
         // not.
@@ -91,10 +91,10 @@ public final class SettingsScreen implements w6.f_2 {
             c1.g_2 g = c1.b_2.p;
 
             // Every layout node below is emitted in the same order: X(), the create-or-reuse
-            // branch on composer.O, then the measure policy, the current locals, the key hash f
+            // branch on composer.O, then the measure policy, the current locals, the key hash
             // and finally the applied modifier. Keep this order when adding a node.
             t_2 rowKt = r_2.a(boxLayout, g, composer, 0);
-            int f = composer.P;
+            int hash = composer.P;
             d1_2 currentLocals = composer.n();
             q_2 applied = c1.a_2.c(fillMax, composer);
             a2.k.a.getClass();
@@ -105,15 +105,15 @@ public final class SettingsScreen implements w6.f_2 {
             q0.d_2.R(rowKt, composer, a2.j.f);
             q0.d_2.R(currentLocals, composer, a2.j.e);
             final a2.h_2 onStart = a2.j.g;
-            // The key hash is written only on insertion, or when the stored value differs from f.
-            if (composer.O || !x6.i_2.a(composer.J(), f)) {
-                d0_2.p(f, composer, f, onStart);
+            // The key hash is written only on insertion or when the stored value differs from hash.
+            if (composer.O || !x6.i_2.a(composer.J(), hash)) {
+                d0_2.p(hash, composer, hash, onStart);
             }
             q0.d_2.R(applied, composer, a2.j.d);
             q_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24);
             c1.i_2 alignment = c1.b_2.h;
             y1.d0_2 boxKt = z.n_2.e(alignment, false);
-            int f2 = composer.P;
+            int hash2 = composer.P;
             d1_2 currentLocals2 = composer.n();
             q_2 applied2 = c1.a_2.c(fieldModifier, composer);
             composer.X();
@@ -121,12 +121,12 @@ public final class SettingsScreen implements w6.f_2 {
             else composer.g0();
             q0.d_2.R(boxKt, composer, a2.j.f);
             q0.d_2.R(currentLocals2, composer, a2.j.e);
-            if (composer.O || !x6.i_2.a(composer.J(), f2)) {
-                d0_2.p(f2, composer, f2, onStart);
+            if (composer.O || !x6.i_2.a(composer.J(), hash2)) {
+                d0_2.p(hash2, composer, hash2, onStart);
             }
             q0.d_2.R(applied2, composer, a2.j.d);
             t_2 rowKt2 = r_2.a(boxLayout, c1.b_2.q, composer, 48);
-            int f3 = composer.P;
+            int hash3 = composer.P;
             d1_2 currentLocals3 = composer.n();
             q_2 applied3 = c1.a_2.c(modifier, composer);
             composer.X();
@@ -134,8 +134,8 @@ public final class SettingsScreen implements w6.f_2 {
             else composer.g0();
             q0.d_2.R(rowKt2, composer, a2.j.f);
             q0.d_2.R(currentLocals3, composer, a2.j.e);
-            if (composer.O || !x6.i_2.a(composer.J(), f3)) {
-                d0_2.p(f3, composer, f3, onStart);
+            if (composer.O || !x6.i_2.a(composer.J(), hash3)) {
+                d0_2.p(hash3, composer, hash3, onStart);
             }
             q0.d_2.R(applied3, composer, a2.j.d);
             q_2 avatarModifier = a.a_2.K(
@@ -174,7 +174,7 @@ public final class SettingsScreen implements w6.f_2 {
             );
 
             y1.d0_2 boxKt2 = z.n_2.e(alignment, false);
-            int f6 = composer.P;
+            int hash4 = composer.P;
             d1_2 currentLocals4 = composer.n();
             q_2 finalModifier = c1.a_2.c(clickModifier, composer);
             composer.X();
@@ -182,8 +182,8 @@ public final class SettingsScreen implements w6.f_2 {
             else composer.g0();
             q0.d_2.R(boxKt2, composer, a2.j.f);
             q0.d_2.R(currentLocals4, composer, a2.j.e);
-            if (composer.O || !x6.i_2.a(composer.J(), f6)) {
-                d0_2.p(f6, composer, f6, onStart);
+            if (composer.O || !x6.i_2.a(composer.J(), hash4)) {
+                d0_2.p(hash4, composer, hash4, onStart);
             }
             q0.d_2.R(finalModifier, composer, a2.j.d);
 
@@ -270,7 +270,7 @@ public final class SettingsScreen implements w6.f_2 {
                     composer,
                     48
             );
-            int f8 = composer.P;
+            int hash5 = composer.P;
             d1_2 currentLocals5 = composer.n();
             q_2 pillWrappedModifier = c1.a_2.c(pillPaddedModifier, composer);
             composer.X();
@@ -278,8 +278,8 @@ public final class SettingsScreen implements w6.f_2 {
             else composer.g0();
             q0.d_2.R(pillRowScope, composer, a2.j.f);
             q0.d_2.R(currentLocals5, composer, a2.j.e);
-            if (composer.O || !x6.i_2.a(composer.J(), f8)) {
-                d0_2.p(f8, composer, f8, onStart);
+            if (composer.O || !x6.i_2.a(composer.J(), hash5)) {
+                d0_2.p(hash5, composer, hash5, onStart);
             }
             q0.d_2.R(pillWrappedModifier, composer, a2.j.d);
 
@@ -302,7 +302,7 @@ public final class SettingsScreen implements w6.f_2 {
             r3_2.e(null, 0f, 0L, composer, 0, 7);
 
             t_2 boxKt3 = r_2.a(boxLayout, g, composer, 0);
-            int f12 = composer.P;
+            int hash6 = composer.P;
             d1_2 currentLocals6 = composer.n();
             q_2 modifierWrapped2 = c1.a_2.c(modifier, composer);
             composer.X();
@@ -310,8 +310,8 @@ public final class SettingsScreen implements w6.f_2 {
             else composer.g0();
             q0.d_2.R(boxKt3, composer, a2.j.f);
             q0.d_2.R(currentLocals6, composer, a2.j.e);
-            if (composer.O || !x6.i_2.a(composer.J(), f12)) {
-                d0_2.p(f12, composer, f12, onStart);
+            if (composer.O || !x6.i_2.a(composer.J(), hash6)) {
+                d0_2.p(hash6, composer, hash6, onStart);
             }
             q0.d_2.R(modifierWrapped2, composer, a2.j.d);
 
