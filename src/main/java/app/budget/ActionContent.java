@@ -19,11 +19,11 @@ public final class ActionContent implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        // obj2 must be a non-null Integer. The flags passed on come from U(1).
-        q0.o_2 composer = (q0.o_2) obj;
-        ((Integer) obj2).getClass();
+        // changedArg must be a non-null Integer. The flags passed on come from U(1).
+        q0.o_2 composer = (q0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (classId) {
             case 0:
                 ViewUtils.statsScreen(this.state, this.onAction, composer, q0.d_2.U(1));

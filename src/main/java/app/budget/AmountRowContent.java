@@ -14,11 +14,11 @@ public final class AmountRowContent implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        // obj2 must be a non-null Integer. The captured category, amount and height are passed on
-        // with flags from U(1).
-        q0.o_2 composer = (q0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        // changedArg must be a non-null Integer. The captured category, amount and height are
+        // passed on with flags from U(1).
+        q0.o_2 composer = (q0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedChanged = q0.d_2.U(1);
         ViewUtils.categoryRow(this.$category, this.$amount, this.$height, composer, updatedChanged);
         return j6.m_2.a;

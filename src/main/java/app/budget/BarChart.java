@@ -21,8 +21,8 @@ public final class BarChart implements w6.c_2 {
         this.barColor = barColor;
     }
     @Override
-    public final Object g(Object obj) {
-        l1.d_2 drawScope = (l1.d_2) obj;
+    public final Object g(Object drawScopeArg) {
+        l1.d_2 drawScope = (l1.d_2) drawScopeArg;
         x6.i_2.f("$this$Canvas", drawScope);
         // Each value gets an equal horizontal slot. An empty list never reaches the loop, so the
         // zero divisor is never used for a bar.
@@ -35,7 +35,7 @@ public final class BarChart implements w6.c_2 {
         int i = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            int i2 = i + 1;
+            int nextIndex = i + 1;
             // If the index wraps negative, drawing stops by throwing.
             if (i < 0) {
                 k6.n_2.y();
@@ -54,7 +54,7 @@ public final class BarChart implements w6.c_2 {
             // on the bottom edge.
             long topLeft = z6.a_2.j((i * slotWidth) + barOffset, i1.f_2.b(drawScope.d()) - barHeight);
             l1.d_2.S(drawScope, color, topLeft, z6.a_2.n(barWidth, barHeight), 120);
-            i = i2;
+            i = nextIndex;
         }
         return j6.m_2.a;
     }

@@ -21,8 +21,8 @@ public final class BillListContent implements w6.c_2 {
     }
 
     @Override
-    public final Object g(final Object o) {
-        final a0.j composableSlots = (a0.j) o;
+    public final Object g(final Object composableSlotsArg) {
+        final a0.j composableSlots = (a0.j) composableSlotsArg;
         x6.i_2.f("$this$LazyColumn", composableSlots);
         final double total = this.total;
         final List entries = this.entries;

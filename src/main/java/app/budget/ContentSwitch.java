@@ -28,9 +28,9 @@ public final class ContentSwitch implements w6.e_2 {
                 app.ui.ViewUtils.dailyChart(values, composer, q0.d_2.U(1));
                 break;
             default:
-                String str = (String) content;
+                String text = (String) content;
                 q0.o_2 composer2 = (q0.o_2) composerArg;
-                app.ui.components.UiUtils.ImportExportScreenText(str, composer2, q0.d_2.U(7));
+                app.ui.components.UiUtils.ImportExportScreenText(text, composer2, q0.d_2.U(7));
                 break;
         }
         return j6.m_2.a;

@@ -44,10 +44,10 @@ public final class DatePickerForm implements w6.f_2 {
         this.noteText = noteText;
     }
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        z.j0_2 padding = (z.j0_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        z.j0_2 padding = (z.j0_2) paddingArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x6.i_2.f("padding", padding);
         // Bits 6 still clear means the caller gave no verdict on padding. Compare it here and
         // record 4 if it changed, 2 if it did not.

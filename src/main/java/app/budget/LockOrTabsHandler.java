@@ -37,13 +37,13 @@ public final class LockOrTabsHandler implements w6.c_2 {
                 if ((Boolean) this.state$delegate.getValue()) {
                     // Show every category except the two defaults
                     k6.e_2 entries = Category.entries;
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object obj2 : entries) {
-                        if (!listU.contains((Category) obj2)) {
-                            arrayList.add(obj2);
+                    ArrayList otherCategories = new ArrayList<>();
+                    for (Object category : entries) {
+                        if (!listU.contains((Category) category)) {
+                            otherCategories.add(category);
                         }
                     }
-                    listU = arrayList;
+                    listU = otherCategories;
                 }
                 int size = listU.size();
                 // ItemSpec and the renderer get the same list, so each index the row hands out is

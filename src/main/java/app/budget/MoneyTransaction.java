@@ -32,9 +32,9 @@ public final class MoneyTransaction {
         String categoryName = this.categoryTitle;
         x6.i_2.f("title", categoryName);
         Object found = null;
-        for (Object next : Category.entries) {
-            if (((Category) next).title.equals(categoryName)) {
-                found = next;
+        for (Object entry : Category.entries) {
+            if (((Category) entry).title.equals(categoryName)) {
+                found = entry;
                 break;
             }
         }

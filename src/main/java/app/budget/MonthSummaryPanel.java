@@ -30,16 +30,16 @@ public final class MonthSummaryPanel implements w6.f_2 {
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         z.j0_2 paddingValues = (z.j0_2) paddingArg;
         q0.o_2 composer = (q0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         x6.i_2.f("padding", paddingValues);
         // Bits 1 and 2 (mask 6) describe the padding. Only when both are clear are they worked out
         // here, as 4 or 2 from composer.g.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.g(paddingValues) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.g(paddingValues) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. The value 18 means bits 1 and 4 set with bit 0 clear, and
         // only then can the whole body be skipped.
-        if ((intValue & 19) == 18 && composer.A()) {
+        if ((changedFlags & 19) == 18 && composer.A()) {
             composer.O();
         } else {
             c1.n_2 modifier = c1.n_2.a;

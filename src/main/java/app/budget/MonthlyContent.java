@@ -39,10 +39,10 @@ public final class MonthlyContent implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        z.j0_2 paddingValues = (z.j0_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        z.j0_2 paddingValues = (z.j0_2) paddingArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x6.i_2.f("padding", paddingValues);
         if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) != 18 || !composer.A()) {
             c1.q_2 filledModifier = androidx.compose.foundation.layout.b_2.e(c1.n_2.a, paddingValues).j(androidx.compose.foundation.layout.c_2.b);

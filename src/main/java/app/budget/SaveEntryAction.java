@@ -28,9 +28,9 @@ public final class SaveEntryAction implements w6.a_2 {
             // An entryId of -1 marks a new entry. It is saved with id 0 through TransactionRunner
             // mode 0. Any other id keeps its value and uses mode 2.
             int id = this.entryId == -1 ? 0 : this.entryId;
-            String str = (String) this.titleText$delegate.getValue();
+            String enteredTitle = (String) this.titleText$delegate.getValue();
             // An empty title falls back to the category title
-            String title = str.length() == 0 ? ((Category) this.categoryState$delegate.getValue()).title : str;
+            String title = enteredTitle.length() == 0 ? ((Category) this.categoryState$delegate.getValue()).title : enteredTitle;
             // When K0 returns null for text such as "abc", the amount is saved as 0.0 and the
             // entry is still stored.
             Double parsedAmount = f7.k.K0((String) this.amountText$delegate.getValue());

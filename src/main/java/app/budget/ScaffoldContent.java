@@ -18,12 +18,12 @@ public final class ScaffoldContent implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        z.u_2 columnScope = (z.u_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object columnScopeArg, Object composerArg, Object changedArg) {
+        z.u_2 columnScope = (z.u_2) columnScopeArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x6.i_2.f("$this$Card", columnScope);
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return j6.m_2.a;
         }

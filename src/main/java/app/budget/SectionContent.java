@@ -21,32 +21,32 @@ public final class SectionContent implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                q0.o_2 composer = (q0.o_2) obj;
+                q0.o_2 composer = (q0.o_2) composerArg;
                 // Each branch is bypassed only when the flags masked with 3 equal 2 and
                 // composer.A() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                     return j6.m_2.a;
                 }
                 z4_2.b(this.entry.title, null, 0L, 0L, o2.k.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038);
                 break;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
                     return j6.m_2.a;
                 }
                 // Date and category are joined by a middle dot, e.g. "2024-5-1 · Dining".
-                String str = this.entry.date + " \u00b7 " + this.entry.categoryTitle;
+                String dateLine = this.entry.date + " \u00b7 " + this.entry.categoryTitle;
                 j2.k0 textStyle = ((f5_2) composer2.l(g5_2.a)).l;
-                z4_2.b(str, null, j1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 65530);
+                z4_2.b(dateLine, null, j1.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 65530);
                 break;
             case 2:
-                q0.o_2 composer3 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                q0.o_2 composer3 = (q0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
                     composer3.O();
                     return j6.m_2.a;
                 }
@@ -77,8 +77,8 @@ public final class SectionContent implements w6.e_2 {
                 composer3.r(true);
                 break;
             default:
-                q0.o_2 composer4 = (q0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                q0.o_2 composer4 = (q0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.O();
                     return j6.m_2.a;
                 }
@@ -89,10 +89,10 @@ public final class SectionContent implements w6.e_2 {
                 // that is not an expense reads "+ ¥-3.0". Double's default text form is used, not
                 // two decimals: 12.5 gives "- ¥12.5", and 1.0E7 or more switches to scientific
                 // notation.
-                String str2 = (isExpense ? "- ¥" : "+ ¥") + amount;
+                String amountText = (isExpense ? "- ¥" : "+ ¥") + amount;
                 j2.k0 textStyle2 = ((f5_2) composer4.l(g5_2.a)).h;
                 // The colour is chosen by the same expense flag as the sign.
-                z4_2.b(str2, null, j1.h0_2.d(isExpense ? 4289724448L : 4278217804L), 0L, o2.k.h, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196608, 65498);
+                z4_2.b(amountText, null, j1.h0_2.d(isExpense ? 4289724448L : 4278217804L), 0L, o2.k.h, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196608, 65498);
                 break;
         }
         return j6.m_2.a;

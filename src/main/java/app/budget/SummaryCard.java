@@ -38,14 +38,14 @@ public final class SummaryCard implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        z.u_2 columnScope = (z.u_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object columnScopeArg, Object composerArg, Object changedArg) {
+        z.u_2 columnScope = (z.u_2) columnScopeArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         x6.i_2.f("$this$Card", columnScope);
         // The body is bypassed only when the flags masked with 17 equal exactly 16 and
         // composer.A() is true. Any other flag value draws the whole card.
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changedFlags & 17) == 16 && composer.A()) {
             composer.O();
             return j6.m_2.a;
         }

@@ -27,12 +27,12 @@ public final class SummaryCardContent implements w6.f_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object d(final Object scopeArg, final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0: {
-                final z.u_2 columnScope = (z.u_2) o;
-                final q0.o_2 composer = (q0.o_2) o2;
-                final int changed = ((Number) o3).intValue();
+                final z.u_2 columnScope = (z.u_2) scopeArg;
+                final q0.o_2 composer = (q0.o_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$Card", columnScope);
                 // Unlike the two-argument lambdas, this mask is 0x11 with target 0x10. For
                 // example, changed 0x10 skips only when composer.A() is true, while 0x11 or 0
@@ -67,9 +67,9 @@ public final class SummaryCardContent implements w6.f_2 {
                 return j6.m_2.a;
             }
             default: {
-                final a0.d_2 lazySlotScope = (a0.d_2) o;
-                final q0.o_2 composer = (q0.o_2) o2;
-                final int changed = ((Number) o3).intValue();
+                final a0.d_2 lazySlotScope = (a0.d_2) scopeArg;
+                final q0.o_2 composer = (q0.o_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$item", lazySlotScope);
                 if ((changed & 0x11) == 0x10 && composer.A()) {
                     composer.O();

@@ -15,21 +15,21 @@ public final class TabItemRenderer extends x6.j implements w6.g_2 {
     public final Object $pages;
     public final d2_2 $state$delegate;
 
-    public TabItemRenderer(Object obj, d2_2 state, int classId) {
+    public TabItemRenderer(Object pages, d2_2 state, int classId) {
         super(4);
         this.classId = classId;
-        this.$pages = obj;
+        this.$pages = pages;
         this.$state$delegate = state;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                a0.d_2 itemScope = (a0.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                q0.o_2 composer = (q0.o_2) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                a0.d_2 itemScope = (a0.d_2) scopeArg;
+                int index = ((Number) itemArg).intValue();
+                q0.o_2 composer = (q0.o_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 q0.t0_2 selected = (q0.t0_2) this.$state$delegate;
                 // Missing change bits are filled in: 4 or 2 for the item scope, depending on
                 // composer.g, and 32 or 16 for the index, depending on composer.e.
@@ -64,9 +64,9 @@ public final class TabItemRenderer extends x6.j implements w6.g_2 {
                 composer.r(false);
                 return j6.m_2.a;
             default:
-                t.g_2 animatedScope = (t.g_2) obj;
-                o4.l_2 backStackEntry = (o4.l_2) obj2;
-                q0.o_2 composer2 = (q0.o_2) obj3;
+                t.g_2 animatedScope = (t.g_2) scopeArg;
+                o4.l_2 backStackEntry = (o4.l_2) itemArg;
+                q0.o_2 composer2 = (q0.o_2) composerArg;
                 List backStack = (List) this.$state$delegate.getValue();
                 // Search the back stack from the top for the matching entry
                 ListIterator iterator = backStack.listIterator(backStack.size());

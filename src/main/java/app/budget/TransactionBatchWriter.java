@@ -14,10 +14,10 @@ public final class TransactionBatchWriter implements Callable {
     public final MoneyDao dao;
     public final ArrayList items;
 
-    public TransactionBatchWriter(MoneyDao moneyDao, ArrayList arrayList, int kind) {
+    public TransactionBatchWriter(MoneyDao moneyDao, ArrayList items, int kind) {
         this.kind = kind;
         this.dao = moneyDao;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class TransactionFilter extends p6.i_2 implements w6.i_2 {
         int selectedMonth = this.month;
         String query = this.searchQuery;
         int mode = this.filterMode;
-        ArrayList arrayList = new ArrayList();
-        for (MoneyTransaction next : iterable) {
-            boolean expense = next.isExpense;
+        ArrayList matching = new ArrayList();
+        for (MoneyTransaction transaction : iterable) {
+            boolean expense = transaction.isExpense;
             // A missing or non-numeric year or month part becomes 0. For example, a date with no
             // dash gets month 0, so it only matches a selection of 0.
-            List dateParts = f7.k.H0(next.date, new String[]{"-"});
+            List dateParts = f7.k.H0(transaction.date, new String[]{"-"});
             String yearText = (String) k6.m_2.G(0, dateParts);
             Integer parsedYear = yearText == null ? null : f7.k.L0(yearText);
             int itemYear = parsedYear != null ? parsedYear.intValue() : 0;
@@ -62,15 +62,15 @@ public final class TransactionFilter extends p6.i_2 implements w6.i_2 {
             }
             // An empty query keeps everything. Otherwise the text must occur in the date,
             // category, title or String.valueOf(amount), such as "12.5".
-            if (!((query.length() == 0) || f7.k.v0(next.date, query, false) || f7.k.v0(next.categoryTitle, query, false) || f7.k.v0(next.title, query, false) || f7.k.v0(String.valueOf(next.amount), query, false))) {
+            if (!((query.length() == 0) || f7.k.v0(transaction.date, query, false) || f7.k.v0(transaction.categoryTitle, query, false) || f7.k.v0(transaction.title, query, false) || f7.k.v0(String.valueOf(transaction.amount), query, false))) {
                 matches = false;
             }
             // A row is kept only if it is in the selected month and also passes both mode and
             // search.
             if (inMonth && matches) {
-                arrayList.add(next);
+                matching.add(transaction);
             }
         }
-        return arrayList;
+        return matching;
     }
 }

@@ -49,13 +49,13 @@ public final class TransactionQuery implements Callable {
                     int dateIndex = l0.c_2.A(cursor, "date");
                     int categoryIndex = l0.c_2.A(cursor, "categoryTitle");
                     // The list is sized to the row count; no rows gives an empty list, not null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // isExpense is stored as an integer, and any non-zero value reads as true.
                         MoneyTransaction item = new MoneyTransaction(cursor.getInt(idIndex), cursor.getString(titleIndex), cursor.getDouble(amountIndex), cursor.getInt(expenseIndex) != 0, cursor.getString(dateIndex), cursor.getString(categoryIndex));
-                        arrayList.add(item);
+                        rows.add(item);
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     cursor.close();
                 }
