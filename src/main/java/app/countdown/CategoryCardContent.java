@@ -35,15 +35,15 @@ public final class CategoryCardContent implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c) {
+    public final Object d(Object columnScopeArg, Object composerArg, Object changedArg) {
         // 0 draws the category and pin card. Every other value falls through to the three-field
         // form.
         switch (kind) {
             case 0:
                 // Card body: clickable category row, divider, then the pin row with a switch
-                z.u_2 columnScope = (z.u_2) a;
-                q0.o_2 composer = (q0.o_2) b;
-                int changed = ((Number) c).intValue();
+                z.u_2 columnScope = (z.u_2) columnScopeArg;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$Card", columnScope);
                 // 0x11 is 17, which keeps bits 0 and 4 of changed. The masked value equals 16 only
                 // when bit 4 is set and bit 0 is clear. Only then is A() consulted, and only if it
@@ -210,7 +210,7 @@ public final class CategoryCardContent implements w6.f_2 {
                     q0.t0_2 pinned = detail;
                     // Unboxing: a null in detail throws NullPointerException here, before the
                     // switch is drawn.
-                    boolean booleanValue = (Boolean) pinned.getValue();
+                    boolean isPinned = (Boolean) pinned.getValue();
                     composer.T(-941850415);
                     Object onPinnedChange = composer.J();
                     if (onPinnedChange == empty) {
@@ -221,7 +221,7 @@ public final class CategoryCardContent implements w6.f_2 {
                     }
                     w6.c_2 onPinnedChangeAction = (w6.c_2) onPinnedChange;
                     composer.r(false);
-                    androidx.compose.material3.a_2.a(booleanValue, onPinnedChangeAction, null, false, null, composer, 48);
+                    androidx.compose.material3.a_2.a(isPinned, onPinnedChangeAction, null, false, null, composer, 48);
                     composer.r(true);
                     // Closes the pin row, then the padded column opened first.
                     composer.r(true);
@@ -231,9 +231,9 @@ public final class CategoryCardContent implements w6.f_2 {
                 return j6.m_2.a;
             default:
                 // Three text fields bound to the title, subtitle and detail states
-                z.u_2 columnScope2 = (z.u_2) a;
-                q0.o_2 composer2 = (q0.o_2) b;
-                int changed2 = ((Number) c).intValue();
+                z.u_2 columnScope2 = (z.u_2) columnScopeArg;
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$InfoCard", columnScope2);
                 // Same mask test as in case 0, with the branches in the other order.
                 if ((changed2 & 0x11) == 16 && composer2.A()) {

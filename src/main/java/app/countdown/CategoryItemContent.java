@@ -26,14 +26,14 @@ public final class CategoryItemContent implements w6.e_2 {
     }
 
     @Override
-    public final Object e(Object a, Object b) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                q0.o_2 composer = (q0.o_2) a;
+                q0.o_2 composer = (q0.o_2) composerArg;
                 // Masks the two low bits. Drawing is skipped only when they equal 2 (bit 1 set,
                 // bit 0 clear) and A() returns true. For example, 6 & 3 = 2 goes on to the A()
                 // check, while 7 & 3 = 3 always draws.
-                if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     c1.i_2 alignment = c1.b_2.h;
                     CountdownItem countdownItem = (CountdownItem) content;
                     y1.d0_2 boxPolicy = z.n_2.e(alignment, false);
@@ -62,8 +62,8 @@ public final class CategoryItemContent implements w6.e_2 {
                 }
                 return j6.m_2.a;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) a;
-                if ((((Number) b).intValue() & 3) != 2 || !composer2.A()) {
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.A()) {
                     c1.i_2 alignment2 = c1.b_2.h;
                     InventoryItem inventoryItem = (InventoryItem) content;
                     y1.d0_2 boxPolicy2 = z.n_2.e(alignment2, false);
@@ -97,16 +97,16 @@ public final class CategoryItemContent implements w6.e_2 {
                 }
                 return j6.m_2.a;
             case 2:
-                q0.o_2 composer3 = (q0.o_2) a;
-                if ((((Number) b).intValue() & 3) != 2 || !composer3.A()) {
+                q0.o_2 composer3 = (q0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.A()) {
                     z4_2.b((String) content, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 131066);
                 } else {
                     composer3.O();
                 }
                 return j6.m_2.a;
             default:
-                q0.o_2 composer4 = (q0.o_2) a;
-                if ((((Number) b).intValue() & 3) != 2 || !composer4.A()) {
+                q0.o_2 composer4 = (q0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.A()) {
                     s1_2.b((o1.f_2) content, null, null, color, composer4, 48, 4);
                 } else {
                     composer4.O();

@@ -72,10 +72,10 @@ public final class ClearActions implements w6.a_2 {
                 // The flag is cleared first, so it is already false even if the query reset or
                 // g_2.a below throws.
                 this.state.setValue(Boolean.FALSE);
-                f0_2 obj = inventoryViewModel.query;
+                f0_2 queryFlow = inventoryViewModel.query;
                 // getClass() throws NullPointerException here if queryState is null.
-                obj.getClass();
-                obj.j(null, "");
+                queryFlow.getClass();
+                queryFlow.j(null, "");
                 g_2.a(qHandle);
                 return j6.m_2.a;
             }
@@ -97,9 +97,9 @@ public final class ClearActions implements w6.a_2 {
                 MoneyViewModel moneyViewModel = (MoneyViewModel) this.target;
                 g_2 qHandle = (g_2) this.argument;
                 this.state.setValue(Boolean.FALSE);
-                f0_2 obj = moneyViewModel.searchFlow;
-                obj.getClass();
-                obj.j(null, "");
+                f0_2 searchFlow = moneyViewModel.searchFlow;
+                searchFlow.getClass();
+                searchFlow.j(null, "");
                 g_2.a(qHandle);
                 return j6.m_2.a;
             }

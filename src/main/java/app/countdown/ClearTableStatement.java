@@ -5,9 +5,9 @@ import com.arcticluckystar.starlife.AppDatabase_Impl;
 public final class ClearTableStatement extends t4.p_2 {
     public final int type;
 
-    public ClearTableStatement(AppDatabase_Impl appDatabase_Impl, int i) {
+    public ClearTableStatement(AppDatabase_Impl appDatabase_Impl, int type) {
         super(appDatabase_Impl);
-        this.type = i;
+        this.type = type;
     }
 
     @Override // t4.p_2

@@ -10,9 +10,9 @@ public final class ContentLambda implements w6.e_2 {
     public final int kind;
     public final w6.a_2 action;
 
-    public ContentLambda(w6.a_2 function0, int i) {
-        this.kind = i;
-        this.action = function0;
+    public ContentLambda(w6.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override // w6.e_2

@@ -26,37 +26,37 @@ public final class CountdownDaoHolder {
     }
 
     // Adds the copy, paste, cut or select-all action for the given item to the menu
-    public static void addMenuItem(int i, Menu menu) {
+    public static void addMenuItem(int itemType, Menu menu) {
         // The same value serves as the item id, as its order, and as the switch value below.
-        int inventoryCategoryColor = u.g_2.c(i);
-        int i2 = u.g_2.c(i);
-        int i3 = u.g_2.c(i);
-        int i4 = android.R.string.cut;
+        int itemId = u.g_2.c(itemType);
+        int order = u.g_2.c(itemType);
+        int action = u.g_2.c(itemType);
+        int titleRes = android.R.string.cut;
         // The mapping is 0 copy, 1 paste, 2 cut, which is the initial value, and 3 select all.
         // Anything else throws f2.e_2.
-        if (i3 != 0) {
-            if (i3 == 1) {
-                i4 = android.R.string.paste;
-            } else if (i3 != 2) {
-                if (i3 != 3) {
+        if (action != 0) {
+            if (action == 1) {
+                titleRes = android.R.string.paste;
+            } else if (action != 2) {
+                if (action != 3) {
                     throw new f2.e_2();
                 }
-                i4 = android.R.string.selectAll;
+                titleRes = android.R.string.selectAll;
             }
         } else {
-            i4 = android.R.string.copy;
+            titleRes = android.R.string.copy;
         }
-        menu.add(Menu.NONE, inventoryCategoryColor, i2, i4).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menu.add(Menu.NONE, itemId, order, titleRes).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     // Shows the item while it has a callback and removes it otherwise
-    public static void updateMenuItem(Menu menu, int i, w6.a_2 function0) {
+    public static void updateMenuItem(Menu menu, int itemType, w6.a_2 callback) {
         // The item is added only if it is absent and removed only if it is present, so repeated
         // calls with the same callback change nothing.
-        if ((function0 != null) && (menu.findItem(u.g_2.c(i)) == null)) {
-            addMenuItem(i, menu);
-        } else if (function0 == null && menu.findItem(u.g_2.c(i)) != null) {
-            menu.removeItem(u.g_2.c(i));
+        if ((callback != null) && (menu.findItem(u.g_2.c(itemType)) == null)) {
+            addMenuItem(itemType, menu);
+        } else if (callback == null && menu.findItem(u.g_2.c(itemType)) != null) {
+            menu.removeItem(u.g_2.c(itemType));
         }
     }
 

@@ -62,8 +62,8 @@ public final class CountdownItem {
     public final long getDaysRemaining() {
         long count;
         try {
-            LocalDate parse = LocalDate.parse(this.targetDate, DateTimeFormatter.ofPattern("yyyy-M-d"));
-            count = ChronoUnit.DAYS.between(LocalDate.now(), parse);
+            LocalDate targetDay = LocalDate.parse(this.targetDate, DateTimeFormatter.ofPattern("yyyy-M-d"));
+            count = ChronoUnit.DAYS.between(LocalDate.now(), targetDay);
         } catch (Exception e) {
             count = 0L;
         }
@@ -91,10 +91,10 @@ public final class CountdownItem {
 
     @Override
     public final int hashCode() {
-        String str = this.imageUri;
+        String imageUri = this.imageUri;
         // This uses the same seven fields as equals, so the two must change together. A null
         // imageUri adds 0.
-        return Long.hashCode(this.creationDate) + ((t.h0_2.c((this.categoryTitle.hashCode() + ((this.targetDate.hashCode() + ((this.title.hashCode() + (Integer.hashCode(this.itemId) * 31)) * 31)) * 31)) * 31, 31, this.isPinned) + (str == null ? 0 : str.hashCode())) * 31);
+        return Long.hashCode(this.creationDate) + ((t.h0_2.c((this.categoryTitle.hashCode() + ((this.targetDate.hashCode() + ((this.title.hashCode() + (Integer.hashCode(this.itemId) * 31)) * 31)) * 31)) * 31, 31, this.isPinned) + (imageUri == null ? 0 : imageUri.hashCode())) * 31);
     }
 
     @Override

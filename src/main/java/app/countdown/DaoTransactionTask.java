@@ -47,8 +47,8 @@ public final class DaoTransactionTask implements Callable {
         }
     }
     
-    public DaoTransactionTask(CountdownDaoHolder dao, ArrayList items, int i) {
-        this.kind = i;
+    public DaoTransactionTask(CountdownDaoHolder dao, ArrayList items, int kind) {
+        this.kind = kind;
         this.dao = dao;
         this.items = items;
     }

@@ -191,7 +191,7 @@ public final class InfoCardContent implements w6.f_2 {
                     q0.t0_2 mutableState = this.valueState;
                     // Unboxing throws if the state holds null, so valueState must always hold a
                     // Boolean. StateSetter kind 5 only ever writes one.
-                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    boolean checked = (Boolean) mutableState.getValue();
                     composer.T(-54180101);
                     Object rememberedValue = composer.J();
                     if (rememberedValue == q0.l_2.a) {
@@ -200,7 +200,7 @@ public final class InfoCardContent implements w6.f_2 {
                     }
                     w6.c_2 onCheckedChange = (w6.c_2) rememberedValue;
                     composer.r(false);
-                    androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, false, null, composer, 48);
+                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 48);
                     composer.r(true);
                     boolean visible = (Boolean) mutableState.getValue();
                     // Reads the same state as the switch above, so toggling it changes visible on

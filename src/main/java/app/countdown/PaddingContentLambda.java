@@ -23,11 +23,11 @@ public final class PaddingContentLambda implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         int dirty;
-        z.j0_2 padding = (z.j0_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        z.j0_2 padding = (z.j0_2) paddingArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x6.i_2.f("padding", padding);
         // Only the padding argument is tracked: 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {

@@ -22,12 +22,12 @@ public final class SaveButtonLabel implements w6.f_2 {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c) {
+    public final Object d(Object buttonScopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                z.p0_2 buttonScope = (z.p0_2) a;
-                q0.o_2 composer = (q0.o_2) b;
-                int changed = ((Number) c).intValue();
+                z.p0_2 buttonScope = (z.p0_2) buttonScopeArg;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$Button", buttonScope);
                 // O() replaces drawing only when changed & 0x11 equals 16 and A() returns true.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -39,9 +39,9 @@ public final class SaveButtonLabel implements w6.f_2 {
                 }
                 return j6.m_2.a;
             case 1:
-                z.p0_2 buttonScope2 = (z.p0_2) a;
-                q0.o_2 composer2 = (q0.o_2) b;
-                int changed2 = ((Number) c).intValue();
+                z.p0_2 buttonScope2 = (z.p0_2) buttonScopeArg;
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$Button", buttonScope2);
                 if ((changed2 & 0x11) == 16 && composer2.A()) {
                     composer2.O();
@@ -51,9 +51,9 @@ public final class SaveButtonLabel implements w6.f_2 {
                 }
                 return j6.m_2.a;
             default:
-                z.p0_2 buttonScope3 = (z.p0_2) a;
-                q0.o_2 composer3 = (q0.o_2) b;
-                int changed3 = ((Number) c).intValue();
+                z.p0_2 buttonScope3 = (z.p0_2) buttonScopeArg;
+                q0.o_2 composer3 = (q0.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$Button", buttonScope3);
                 if ((changed3 & 0x11) == 16 && composer3.A()) {
                     composer3.O();

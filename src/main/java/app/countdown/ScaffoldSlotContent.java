@@ -43,12 +43,12 @@ public final class ScaffoldSlotContent implements w6.f_2 {
             case 0:
                 z.u_2 columnScope = (z.u_2) scope;
                 q0.o_2 composer = (q0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$DropdownMenu", columnScope);
                 // Bits 1 and 16 of changedArg are tested together. For example, 18 & 17 gives 16,
                 // so that value goes on to composer.A(), while 19 & 17 gives 17 and always takes
                 // the else branch.
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     for (MenuItem menuItem : MenuItem.entries) {
@@ -77,9 +77,9 @@ public final class ScaffoldSlotContent implements w6.f_2 {
             default:
                 z.p0_2 rowScope = (z.p0_2) scope;
                 q0.o_2 composer2 = (q0.o_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$TopAppBar", rowScope);
-                if ((intValue2 & 17) == 16 && composer2.A()) {
+                if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
                     y1.d0_2 measurePolicy = z.n_2.e(c1.b_2.d, false);

@@ -22,12 +22,12 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
     public final boolean selectionMode;
     public final w6.c_2 onToggle;
 
-    public SelectableItemLambda(List list, a1.w_2 selectedIds, boolean selectionMode, w6.c_2 onToggle, q1.a_2 feedback, int kind) {
+    public SelectableItemLambda(List items, a1.w_2 selectedIds, boolean selectionMode, w6.c_2 onToggle, q1.a_2 feedback, int kind) {
         // The 4 is the arity of j: scope, index, composer and change flags.
         super(4);
         this.kind = kind;
 
-        this.items = list;
+        this.items = items;
         this.selectedIds = selectedIds;
         this.selectionMode = selectionMode;
         this.onToggle = onToggle;
@@ -38,13 +38,13 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
      * Called once per list index. The index must lie within items. Every branch returns j6.m_2.a.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                a0.d_2 scope = (a0.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                q0.o_2 composer = (q0.o_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                a0.d_2 scope = (a0.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                q0.o_2 composer = (q0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When the caller left bits 6 unset, the scope is compared here: 4 if it differs,
                 // 2 if it is the same. Bits 0x30 do the same for index, with 32 and 16.
                 int dirty = (changed & 6) == 0 ? (composer.g(scope) ? 4 : 2) | changed : changed;
@@ -66,14 +66,14 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                     // action, so the action is rebuilt whenever it flips.
                     boolean contains = ids.contains(num);
                     composer.T(-953348315);
-                    boolean z = this.selectionMode;
-                    boolean invalid = composer.h(z) | composer.h(contains) | composer.g(item) | composer.g(this.onToggle);
+                    boolean selectionMode = this.selectionMode;
+                    boolean invalid = composer.h(selectionMode) | composer.h(contains) | composer.g(item) | composer.g(this.onToggle);
                     Object cached = composer.J();
                     q0.o0_2 empty = q0.l_2.a;
                     // The cached toggle is reused unless selection mode, membership, the item or
                     // onToggle changed, or the slot is still empty on first composition.
                     if (invalid || cached == empty) {
-                        cached = new SelectionToggleAction(z, contains, ids, item, this.onToggle, 0);
+                        cached = new SelectionToggleAction(selectionMode, contains, ids, item, this.onToggle, 0);
                         composer.d0(cached);
                     }
                     w6.a_2 toggleAction = (w6.a_2) cached;
@@ -81,10 +81,10 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                     composer.T(-953338339);
                     // The select action is not keyed on membership. It is handed the ids set
                     // itself rather than the contains flag.
-                    boolean invalid2 = composer.h(z) | composer.i(this.feedback) | composer.g(item);
+                    boolean invalid2 = composer.h(selectionMode) | composer.i(this.feedback) | composer.g(item);
                     Object cached2 = composer.J();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new SelectAndAddAction(z, this.feedback, ids, item, 0);
+                        cached2 = new SelectAndAddAction(selectionMode, this.feedback, ids, item, 0);
                         composer.d0(cached2);
                     }
                     w6.a_2 selectAction = (w6.a_2) cached2;
@@ -96,10 +96,10 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                 }
                 return j6.m_2.a;
             case 1:
-                a0.d_2 scope2 = (a0.d_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                q0.o_2 composer2 = (q0.o_2) obj3;
-                int changed2 = ((Number) obj4).intValue();
+                a0.d_2 scope2 = (a0.d_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = (changed2 & 6) == 0 ? (composer2.g(scope2) ? 4 : 2) | changed2 : changed2;
                 if ((changed2 & 0x30) == 0) {
                     dirty2 |= composer2.e(index2) ? 32 : 16;
@@ -113,23 +113,23 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                     a1.w_2 ids2 = this.selectedIds;
                     boolean contains2 = ids2.contains(num2);
                     composer2.T(-1437734798);
-                    boolean z2 = this.selectionMode;
-                    boolean invalid3 = composer2.h(z2) | composer2.h(contains2) | composer2.g(item2) | composer2.g(this.onToggle);
+                    boolean selectionMode2 = this.selectionMode;
+                    boolean invalid3 = composer2.h(selectionMode2) | composer2.h(contains2) | composer2.g(item2) | composer2.g(this.onToggle);
                     Object cached3 = composer2.J();
                     q0.o0_2 empty2 = q0.l_2.a;
                     if (invalid3 || cached3 == empty2) {
                         // The trailing 1 tells the action which item type it holds. It must match
                         // this branch, as 0 and 2 do in the other branches.
-                        cached3 = new SelectionToggleAction(z2, contains2, ids2, item2, this.onToggle, 1);
+                        cached3 = new SelectionToggleAction(selectionMode2, contains2, ids2, item2, this.onToggle, 1);
                         composer2.d0(cached3);
                     }
                     w6.a_2 toggleAction2 = (w6.a_2) cached3;
                     composer2.r(false);
                     composer2.T(-1437723930);
-                    boolean invalid4 = composer2.h(z2) | composer2.i(this.feedback) | composer2.g(item2);
+                    boolean invalid4 = composer2.h(selectionMode2) | composer2.i(this.feedback) | composer2.g(item2);
                     Object cached4 = composer2.J();
                     if (invalid4 || cached4 == empty2) {
-                        cached4 = new SelectAndAddAction(z2, this.feedback, ids2, item2, 1);
+                        cached4 = new SelectAndAddAction(selectionMode2, this.feedback, ids2, item2, 1);
                         composer2.d0(cached4);
                     }
                     w6.a_2 selectAction2 = (w6.a_2) cached4;
@@ -139,10 +139,10 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                 }
                 return j6.m_2.a;
             default:
-                a0.d_2 scope3 = (a0.d_2) obj;
-                int index3 = ((Number) obj2).intValue();
-                q0.o_2 composer3 = (q0.o_2) obj3;
-                int changed3 = ((Number) obj4).intValue();
+                a0.d_2 scope3 = (a0.d_2) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                q0.o_2 composer3 = (q0.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 int dirty3 = (changed3 & 6) == 0 ? (composer3.g(scope3) ? 4 : 2) | changed3 : changed3;
                 if ((changed3 & 0x30) == 0) {
                     dirty3 |= composer3.e(index3) ? 32 : 16;
@@ -156,21 +156,21 @@ public final class SelectableItemLambda extends x6.j implements w6.g_2 {
                     a1.w_2 ids3 = this.selectedIds;
                     boolean contains3 = ids3.contains(num3);
                     composer3.T(-1011423825);
-                    boolean z3 = this.selectionMode;
-                    boolean invalid5 = composer3.h(z3) | composer3.h(contains3) | composer3.g(moneyTransaction) | composer3.g(this.onToggle);
+                    boolean selectionMode3 = this.selectionMode;
+                    boolean invalid5 = composer3.h(selectionMode3) | composer3.h(contains3) | composer3.g(moneyTransaction) | composer3.g(this.onToggle);
                     Object cached5 = composer3.J();
                     q0.o0_2 empty3 = q0.l_2.a;
                     if (invalid5 || cached5 == empty3) {
-                        cached5 = new SelectionToggleAction(z3, contains3, ids3, moneyTransaction, this.onToggle, 2);
+                        cached5 = new SelectionToggleAction(selectionMode3, contains3, ids3, moneyTransaction, this.onToggle, 2);
                         composer3.d0(cached5);
                     }
                     w6.a_2 toggleAction3 = (w6.a_2) cached5;
                     composer3.r(false);
                     composer3.T(-1011412299);
-                    boolean invalid6 = composer3.h(z3) | composer3.i(this.feedback) | composer3.g(moneyTransaction);
+                    boolean invalid6 = composer3.h(selectionMode3) | composer3.i(this.feedback) | composer3.g(moneyTransaction);
                     Object cached6 = composer3.J();
                     if (invalid6 || cached6 == empty3) {
-                        cached6 = new SelectAndAddAction(z3, this.feedback, ids3, moneyTransaction, 2);
+                        cached6 = new SelectAndAddAction(selectionMode3, this.feedback, ids3, moneyTransaction, 2);
                         composer3.d0(cached6);
                     }
                     w6.a_2 selectAction3 = (w6.a_2) cached6;

@@ -7,10 +7,10 @@ public final class SortCountdownsFunction extends p6.i_2 implements w6.f_2 {
     public MenuItem sortMode;
 
     @Override // w6.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        List items = (List) obj;
-        MenuItem sortMode = (MenuItem) obj2;
-        n6.d_2 continuation = (n6.d_2) obj3;
+    public final Object d(Object itemsArg, Object sortModeArg, Object continuationArg) {
+        List items = (List) itemsArg;
+        MenuItem sortMode = (MenuItem) sortModeArg;
+        n6.d_2 continuation = (n6.d_2) continuationArg;
         // Each call builds a fresh instance with arity 3, so the items and sortMode stored on it
         // belong to that call alone.
         SortCountdownsFunction suspendFunction = new SortCountdownsFunction(3, continuation);
@@ -20,8 +20,8 @@ public final class SortCountdownsFunction extends p6.i_2 implements w6.f_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        j2.j0_2.t(obj);
+    public final Object m(Object result) {
+        j2.j0_2.t(result);
         List items = this.items;
 
         // Sort items: Pinned items at the top
@@ -37,7 +37,7 @@ public final class SortCountdownsFunction extends p6.i_2 implements w6.f_2 {
         }
     }
 
-    public SortCountdownsFunction(int i, n6.d_2 continuation) {
-        super(i, continuation);
+    public SortCountdownsFunction(int arity, n6.d_2 continuation) {
+        super(arity, continuation);
     }
 }

@@ -29,9 +29,9 @@ public final class ToolbarContent implements w6.e_2 {
      */
     public final q0.t0_2 state;
 
-    public ToolbarContent(q0.t0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ToolbarContent(q0.t0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**

@@ -11,19 +11,19 @@ public final class TopBarActionLambda implements w6.f_2 {
     public final int itemId;
     public final q0.t0_2 state;
 
-    public TopBarActionLambda(int i, q0.t0_2 mutableState, int i2) {
-        this.kind = i2;
-        this.itemId = i;
-        this.state = mutableState;
+    public TopBarActionLambda(int itemId, q0.t0_2 state, int kind) {
+        this.kind = kind;
+        this.itemId = itemId;
+        this.state = state;
     }
 
     @Override // w6.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.p0_2 $this$ScaffoldComposable = (z.p0_2) obj;
-                q0.o_2 $composer = (q0.o_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                z.p0_2 $this$ScaffoldComposable = (z.p0_2) scopeArg;
+                q0.o_2 $composer = (q0.o_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$CenterAlignedTopAppBar", $this$ScaffoldComposable);
                 // The flags are masked with 17. Drawing is skipped only when the result is 16 and
                 // A() returns true: 16 & 17 = 16 can skip, but 17 & 17 = 17 always draws.
@@ -50,9 +50,9 @@ public final class TopBarActionLambda implements w6.f_2 {
                 }
                 return j6.m_2.a;
             case 1:
-                z.p0_2 $this$ScaffoldComposable_ = (z.p0_2) obj;
-                q0.o_2 $composer_ = (q0.o_2) obj2;
-                int $changed_ = ((Number) obj3).intValue();
+                z.p0_2 $this$ScaffoldComposable_ = (z.p0_2) scopeArg;
+                q0.o_2 $composer_ = (q0.o_2) composerArg;
+                int $changed_ = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$CenterAlignedTopAppBar", $this$ScaffoldComposable_);
                 if (($changed_ & 17) != 16 || !$composer_.A()) {
                     if (this.itemId != -1) {
@@ -72,9 +72,9 @@ public final class TopBarActionLambda implements w6.f_2 {
                 }
                 return j6.m_2.a;
             default:
-                z.p0_2 $this$ScaffoldComposable__ = (z.p0_2) obj;
-                q0.o_2 $composer__ = (q0.o_2) obj2;
-                int $changed__ = ((Number) obj3).intValue();
+                z.p0_2 $this$ScaffoldComposable__ = (z.p0_2) scopeArg;
+                q0.o_2 $composer__ = (q0.o_2) composerArg;
+                int $changed__ = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$CenterAlignedTopAppBar", $this$ScaffoldComposable__);
                 if (($changed__ & 17) != 16 || !$composer__.A()) {
                     if (this.itemId != -1) {

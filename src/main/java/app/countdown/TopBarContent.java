@@ -30,22 +30,22 @@ public final class TopBarContent implements w6.f_2 {
      */
     public final q0.t0_2 state;
 
-    public TopBarContent(q0.t0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public TopBarContent(q0.t0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.p0_2 sizeSpec = (z.p0_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.p0_2 sizeSpec = (z.p0_2) scopeArg;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$TopAppBar", sizeSpec);
                 // With mask 17, flags 16 or 48 give 16 (48 & 17 = 16) and may take the O() path.
                 // Flags 0 or 17 never do.
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     composer.T(-1278826419);
@@ -62,8 +62,8 @@ public final class TopBarContent implements w6.f_2 {
                 z.t_2 measurePolicy;
                 // This branch has no skip check. The flags are read and discarded, so the column
                 // is emitted on every call.
-                t.q_2 animatedVisibilityScope = (t.q_2) obj;
-                q0.o_2 composer2 = (q0.o_2) obj2;
+                t.q_2 animatedVisibilityScope = (t.q_2) scopeArg;
+                q0.o_2 composer2 = (q0.o_2) composerArg;
                 x6.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 q0.t0_2 mutableState = this.state;
                 measurePolicy = z.r_2.a(z.j.c, c1.b_2.p, composer2, 0);
@@ -89,7 +89,7 @@ public final class TopBarContent implements w6.f_2 {
                 }
                 q0.d_2.R(modifier2, composer2, a2.j.d);
                 z.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer2);
-                String str = (String) mutableState.getValue();
+                String text = (String) mutableState.getValue();
                 b1_2 menuItem = new b1_2(123);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer2.T(205655784);
@@ -99,17 +99,17 @@ public final class TopBarContent implements w6.f_2 {
                     composer2.d0(remembered2);
                 }
                 composer2.r(false);
-                i3_2.a(str, (w6.c_2) remembered2, fillElement, false, null, ContentSlots.slotG, null, null, null, ContentSlots.slotH, null, menuItem, null, true, 0, 0, null, null, composer2, 1573296, 12779526, 8223672);
+                i3_2.a(text, (w6.c_2) remembered2, fillElement, false, null, ContentSlots.slotG, null, null, null, ContentSlots.slotH, null, menuItem, null, true, 0, 0, null, null, composer2, 1573296, 12779526, 8223672);
                 // Unlike every other branch, this one ends with r(true). It must stay after the
                 // text field call.
                 composer2.r(true);
                 return j6.m_2.a;
             case 2:
-                z.p0_2 sizeSpec2 = (z.p0_2) obj;
-                q0.o_2 composer3 = (q0.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                z.p0_2 sizeSpec2 = (z.p0_2) scopeArg;
+                q0.o_2 composer3 = (q0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$TopAppBar", sizeSpec2);
-                if ((intValue3 & 17) == 16 && composer3.A()) {
+                if ((changed2 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
                     composer3.T(-1429964597);
@@ -123,11 +123,11 @@ public final class TopBarContent implements w6.f_2 {
                 }
                 return j6.m_2.a;
             case 3:
-                z.p0_2 sizeSpec3 = (z.p0_2) obj;
-                q0.o_2 composer4 = (q0.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                z.p0_2 sizeSpec3 = (z.p0_2) scopeArg;
+                q0.o_2 composer4 = (q0.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$TopAppBar", sizeSpec3);
-                if ((intValue4 & 17) == 16 && composer4.A()) {
+                if ((changed3 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
                     composer4.T(516423850);
@@ -141,22 +141,22 @@ public final class TopBarContent implements w6.f_2 {
                 }
                 return j6.m_2.a;
             default:
-                a0.d_2 itemScope = (a0.d_2) obj;
-                q0.o_2 composer5 = (q0.o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                a0.d_2 itemScope = (a0.d_2) scopeArg;
+                q0.o_2 composer5 = (q0.o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 x6.i_2.f("$this$item", itemScope);
-                if ((intValue5 & 17) == 16 && composer5.A()) {
+                if ((changed4 & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
                     q0.t0_2 mutableState2 = this.state;
                     // An empty list shows a fixed message. Otherwise the size sits between a
                     // prefix and a suffix, so a 3-element list puts "3" between them. A count of 0
                     // is never shown.
-                    String str2 = ((List) mutableState2.getValue()).isEmpty() ? "\u6682\u65e0\u8bb0\u5f55" : "\u5171 " + ((List) mutableState2.getValue()).size() + " \u6761\u8bb0\u5f55";
+                    String countLabel = ((List) mutableState2.getValue()).isEmpty() ? "\u6682\u65e0\u8bb0\u5f55" : "\u5171 " + ((List) mutableState2.getValue()).size() + " \u6761\u8bb0\u5f55";
                     j2.k0 style = ((f5_2) composer5.l(g5_2.a)).n;
                     long color = ((n0.q0_2) composer5.l(n0.s0_2.a)).A;
                     c1.n_2 modifier3 = c1.n_2.a;
-                    z4_2.b(str2, androidx.compose.foundation.layout.b_2.h(modifier3, 0.0f, 4, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer5, 48, 65528);
+                    z4_2.b(countLabel, androidx.compose.foundation.layout.b_2.h(modifier3, 0.0f, 4, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer5, 48, 65528);
                 }
                 return j6.m_2.a;
         }
