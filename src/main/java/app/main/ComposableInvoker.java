@@ -91,7 +91,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
      * kind 1 stores arguments for ScaffoldDefaults.Scaffold: primary is a Function0, tertiary the
      * ScaffoldState and quaternary the ScaffoldConfig.
      */
-    public ComposableInvoker(Function0 function0, Modifier2 modifier2, boolean flag, SlotHolder slotHolder, ScaffoldState ScaffoldState, ScaffoldConfig ScaffoldConfig, PaddingValues paddingValues, Function3 function3, int changed, int defaults) {
+    public ComposableInvoker(Function0 function0, Modifier2 modifier2, boolean flag, SlotHolder slotHolder, ScaffoldState scaffoldState, ScaffoldConfig scaffoldConfig, PaddingValues paddingValues, Function3 function3, int changed, int defaults) {
         super(2);
 
         this.kind = 1;
@@ -99,8 +99,8 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         this.modifier = modifier2;
         this.flag = flag;
         this.secondary = slotHolder;
-        this.tertiary = ScaffoldState;
-        this.quaternary = ScaffoldConfig;
+        this.tertiary = scaffoldState;
+        this.quaternary = scaffoldConfig;
         this.padding = paddingValues;
         this.lambda = function3;
         this.changed = changed;

@@ -101,7 +101,7 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
      * kind 1: insets holds the ScaffoldSlots, alignment the ScaffoldMetrics and constraints the
      * ContentPadding, all for ScaffoldDefaults.ScaffoldLayout.
      */
-    public FocusComposableInvoker(Function0 function0, Modifier2 modifier2, boolean flag, SlotHolder slotHolder, ScaffoldSlots ScaffoldSlots, ScaffoldMetrics ScaffoldMetrics, ContentPadding contentPadding, Lambda viewSnapshot, int unused) {
+    public FocusComposableInvoker(Function0 function0, Modifier2 modifier2, boolean flag, SlotHolder slotHolder, ScaffoldSlots slots, ScaffoldMetrics metrics, ContentPadding contentPadding, Lambda viewSnapshot, int unused) {
         super(2);
 
         this.kind = 1;
@@ -109,8 +109,8 @@ public final class FocusComposableInvoker extends kotlin.jvm.internal.Lambda imp
         this.modifier = modifier2;
         this.flag = flag;
         this.secondary = slotHolder;
-        this.insets = ScaffoldSlots;
-        this.alignment = ScaffoldMetrics;
+        this.insets = slots;
+        this.alignment = metrics;
         this.constraints = contentPadding;
         this.lambda = viewSnapshot;
     }
