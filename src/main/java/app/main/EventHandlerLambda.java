@@ -595,10 +595,10 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
             }
             case 28: {
                 Throwable throwable = (Throwable) obj;
-                Semaphore errorSink = (Semaphore) receiver;
+                Semaphore semaphore = (Semaphore) receiver;
 
                 // The throwable is not inspected, so release happens on every completion.
-                errorSink.release();
+                semaphore.release();
                 return Unit.INSTANCE;
             }
             default: {
